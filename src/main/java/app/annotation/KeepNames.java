@@ -1,0 +1,20 @@
+package app.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import y9y99Yyy.y9y9_2;
+
+/**
+ * Applies to type uses and type parameters. The names in value stay readable at runtime.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@y9y9_2({SimpleTypeMarker.class})
+public @interface KeepNames {
+    String[] value();
+}

@@ -1,0 +1,8 @@
+package app.event
+
+/**
+ * Open so DefaultEvent can extend it; adds no members.
+ */
+open class EventBase {
+
+}

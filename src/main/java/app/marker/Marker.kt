@@ -1,0 +1,8 @@
+package app.marker
+
+/**
+ * Top level interface defining a marker.
+ */
+open interface Marker {
+
+}

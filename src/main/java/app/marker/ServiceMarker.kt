@@ -1,0 +1,8 @@
+package app.marker
+
+/**
+ * Extends SubMarker and is the parent of ServiceTaskMarker and ServiceEventMarker.
+ */
+open interface ServiceMarker : SubMarker {
+
+}

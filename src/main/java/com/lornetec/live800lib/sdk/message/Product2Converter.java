@@ -1,0 +1,29 @@
+package com.lornetec.live800lib.sdk.message;
+
+import androidx.annotation.NonNull;
+
+import com.lornetec.live800lib.live800sdk.message.cusmessage.LIVChatProduct2Message;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@Deprecated
+public class Product2Converter extends MessageConverter<LIVChatProduct2Message> {
+
+    /**
+     * Reuses the message's own JSON and only forces "channelType" to "sdkchat", replacing any
+     * value it already had.
+     */
+    @Override
+    public String convert(@NonNull LIVChatProduct2Message messageContent) {
+        JSONObject jsonObj = messageContent.toJSONObject();
+        try {
+            jsonObj.put("channelType", "sdkchat");
+        } catch (JSONException e) {
+            //可以预见的上面的 put 永远不应该抛出异常，这是一个运行时异常，应该捕获（或者重构这一段代码）
+            throw new RuntimeException(e);
+        }
+
+        return jsonObj.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package com.lornetec.live800lib.util;
+
+import com.lornetec.live800lib.util.HttpResponses.HttpResponse;
+
+import java.io.OutputStream;
+
+/**
+ * Only onResponse is required; stream and progress hooks default to no-ops.
+ */
+public abstract class HttpCallback {
+
+    public void onStream(OutputStream outputStream) {
+
+    }
+
+    public abstract void onResponse(HttpRequest request, HttpResponse result);
+
+    public void onProgress(int progress) {
+    }
+}
