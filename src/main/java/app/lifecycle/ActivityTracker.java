@@ -2,10 +2,10 @@ package app.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
-import android.dreame.module.base.lifecycle.FragmentLifecycle;
-import android.dreame.module.trace.EventCommonHelper;
-import android.dreame.module.util.ActivityStack;
-import android.dreame.module.util.Logger2;
+import android.mivaro.module.base.lifecycle.FragmentLifecycle;
+import android.mivaro.module.trace.EventCommonHelper;
+import android.mivaro.module.util.ActivityStack;
+import android.mivaro.module.util.Logger2;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;

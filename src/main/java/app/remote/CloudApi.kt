@@ -1,15 +1,15 @@
 package app.remote
 
-import android.dreame.module.bean.OAuthBean
-import android.dreame.module.data.entry.AppConfigRes
-import android.dreame.module.data.entry.ModifyPassword
-import android.dreame.module.data.entry.SettingPassword
-import android.dreame.module.data.entry.TencentMapGeocoderRes
-import android.dreame.module.data.entry.UserInfo
-import android.dreame.module.data.entry.oss.VacuumLogOssIdReq
-import android.dreame.module.data.entry.oss.VacuumLogOssIdRes
-import android.dreame.module.data.entry.oss.VacuumLogOssIdUpdateReq
-import android.dreame.module.data.network.HttpResult
+import android.mivaro.module.bean.OAuthBean
+import android.mivaro.module.data.entry.AppConfigRes
+import android.mivaro.module.data.entry.ModifyPassword
+import android.mivaro.module.data.entry.SettingPassword
+import android.mivaro.module.data.entry.TencentMapGeocoderRes
+import android.mivaro.module.data.entry.UserInfo
+import android.mivaro.module.data.entry.oss.VacuumLogOssIdReq
+import android.mivaro.module.data.entry.oss.VacuumLogOssIdRes
+import android.mivaro.module.data.entry.oss.VacuumLogOssIdUpdateReq
+import android.mivaro.module.data.network.HttpResult
 
 import com.google.gson.JsonObject
 

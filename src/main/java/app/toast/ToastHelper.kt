@@ -1,9 +1,9 @@
 package app.toast
 
 import android.app.Application
-import android.dreame.module.LocalApplication
-import android.dreame.module.R
-import android.dreame.module.util.DensityUtils
+import android.mivaro.module.LocalApplication
+import android.mivaro.module.R
+import android.mivaro.module.util.DensityUtils
 import android.graphics.drawable.Drawable
 import android.view.Gravity
 

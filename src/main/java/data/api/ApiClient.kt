@@ -1,13 +1,13 @@
 package data.api
 
-import android.dreame.module.LocalApplication
-import android.dreame.module.data.network.interceptor.AuthInterceptor
-import android.dreame.module.data.network.interceptor.AppInfoInterceptor
-import android.dreame.module.data.network.interceptor.HeaderInterceptors
-import android.dreame.module.data.network.interceptor.LanguageInterceptor
-import android.dreame.module.data.network.interceptor.RetryInterceptor
-import android.dreame.module.data.network.interceptor.SignInterceptor
-import android.dreame.module.util.Logger2
+import android.mivaro.module.LocalApplication
+import android.mivaro.module.data.network.interceptor.AuthInterceptor
+import android.mivaro.module.data.network.interceptor.AppInfoInterceptor
+import android.mivaro.module.data.network.interceptor.HeaderInterceptors
+import android.mivaro.module.data.network.interceptor.LanguageInterceptor
+import android.mivaro.module.data.network.interceptor.RetryInterceptor
+import android.mivaro.module.data.network.interceptor.SignInterceptor
+import android.mivaro.module.util.Logger2
 import network.ClientOption
 import network.ClientOptionProvider
 import okhttp3.OkHttpClient

@@ -1,15 +1,15 @@
 package data.api
 
-import android.dreame.module.LocalApplication
-import android.dreame.module.bean.OAuthBean
-import android.dreame.module.data.entry.AppConfigRes
-import android.dreame.module.data.entry.ModifyPassword
-import android.dreame.module.data.entry.SettingPassword
-import android.dreame.module.data.entry.TencentMapGeocoderRes
-import android.dreame.module.data.entry.UserInfo
-import android.dreame.module.data.network.HttpResult
-import android.dreame.module.data.network.interceptor.AuthInterceptor
-import android.dreame.module.task.TaskConfig
+import android.mivaro.module.LocalApplication
+import android.mivaro.module.bean.OAuthBean
+import android.mivaro.module.data.entry.AppConfigRes
+import android.mivaro.module.data.entry.ModifyPassword
+import android.mivaro.module.data.entry.SettingPassword
+import android.mivaro.module.data.entry.TencentMapGeocoderRes
+import android.mivaro.module.data.entry.UserInfo
+import android.mivaro.module.data.network.HttpResult
+import android.mivaro.module.data.network.interceptor.AuthInterceptor
+import android.mivaro.module.task.TaskConfig
 import app.remote.CloudApi
 import network.ClientOption
 import network.ClientOptionProvider

@@ -1,6 +1,6 @@
 package com.lornetec.live800lib.util;
 
-import com.lornetec.third.gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * One Gson instance is shared by all callers. Gson is thread-safe, so sharing it is fine.

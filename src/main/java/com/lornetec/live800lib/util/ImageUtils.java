@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 import com.lornetec.live800lib.live800sdk.sdk.ImageLoaderListener;
 import com.lornetec.live800lib.live800sdk.util.LogSDK;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
-import com.lornetec.third.glide.BitmapRequestBuilder;
-import com.lornetec.third.glide.GifRequestBuilder;
-import com.lornetec.third.glide.Glide;
-import com.lornetec.third.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.BitmapRequestBuilder;
+import com.bumptech.glide.GifRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

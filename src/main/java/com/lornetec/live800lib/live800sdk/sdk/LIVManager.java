@@ -27,7 +27,7 @@ import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800lib.sdk.chat.EmoticonManager.EmoticonParser;
 import com.lornetec.live800lib.sdk.chat.ChatStatusManager;
 import com.lornetec.live800lib.sdk.message.MessageSender;
-import com.lornetec.third.gson.JsonSyntaxException;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Static entry point of the SDK. Keys and the server address go to AppSession, the emoticon path

@@ -26,8 +26,8 @@ import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800lib.util.GsonProvider;
 import com.lornetec.live800lib.util.Network;
 import com.lornetec.live800lib.util.SignUtils;
-import com.lornetec.third.gson.Gson;
-import com.lornetec.third.gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import constants.AppSession;
 

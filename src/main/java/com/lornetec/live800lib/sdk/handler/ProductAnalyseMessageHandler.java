@@ -6,7 +6,7 @@ import com.lornetec.live800lib.live800sdk.receiver.LIVReceiver;
 import com.lornetec.live800lib.live800sdk.util.LogSDK;
 import com.lornetec.live800lib.sdk.converter.MessageFactory;
 import com.lornetec.live800lib.util.GsonHolder;
-import com.lornetec.third.gson.Gson;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 

@@ -6,7 +6,7 @@ import com.lornetec.live800lib.live800sdk.receiver.LIVReceiver;
 import com.lornetec.live800lib.live800sdk.request.LIVConnectRequest;
 import com.lornetec.live800lib.live800sdk.request.RoutingInfo;
 import com.lornetec.live800lib.sdk.converter.MessageFactory;
-import com.lornetec.third.gson.Gson;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 

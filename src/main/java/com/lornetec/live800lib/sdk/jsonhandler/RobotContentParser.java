@@ -8,7 +8,7 @@ import com.lornetec.live800lib.theme.ThemeConfig;
 import com.lornetec.live800lib.util.GsonHolder;
 import com.lornetec.live800lib.live800sdk.message.LIVMessageContent;
 import com.lornetec.live800lib.live800sdk.message.robot.LIVRobotMessage;
-import com.lornetec.third.gson.Gson;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.lornetec.live800lib.live800sdk.message.LIVMessageContent;
 import com.lornetec.live800lib.live800sdk.request.LIVRequest;
 import com.lornetec.live800lib.util.GsonHolder;
-import com.lornetec.third.gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * LIVMessageContent --&gt; JSON (String) 转换器

@@ -65,7 +65,7 @@ import com.lornetec.live800lib.util.ImageUtils;
 import com.lornetec.live800lib.util.ThreadUtils;
 import com.lornetec.live800lib.util.ToastUtils;
 import com.lornetec.live800sdk.R;
-import com.lornetec.third.gson.Gson;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -18,12 +18,12 @@ import com.lornetec.live800sdk.ResourceIds;
 import com.lornetec.live800lib.util.ImageSaver;
 import com.lornetec.live800lib.util.ImageUtils;
 import com.lornetec.third.StatusBar.StatusBarUtil;
-import com.lornetec.third.glide.DrawableTypeRequest;
-import com.lornetec.third.glide.Glide;
-import com.lornetec.third.glide.load.DecodeFormat;
-import com.lornetec.third.glide.load.engine.DiskCacheStrategy;
-import com.lornetec.third.glide.request.animation.GlideAnimation;
-import com.lornetec.third.glide.request.target.SimpleTarget;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.lornetec.third.photoview.PhotoView;
 
 import java.io.File;

@@ -34,10 +34,10 @@ import com.lornetec.live800lib.util.ThreadUtils;
 import com.lornetec.live800lib.util.VideoCompressor;
 import com.lornetec.live800lib.util.VideoThumbnail;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
-import com.lornetec.third.glide.load.DecodeFormat;
-import com.lornetec.third.glide.request.animation.GlideAnimation;
-import com.lornetec.third.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.io.File;
 import java.util.List;

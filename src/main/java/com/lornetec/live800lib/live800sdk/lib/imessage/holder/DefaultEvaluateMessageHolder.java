@@ -12,9 +12,9 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.message.IMessage;
 import com.lornetec.live800lib.live800sdk.lib.imessage.util.TimeUtil;
 import com.lornetec.live800lib.theme.ThemeConfig;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.DrawableTypeRequest;
-import com.lornetec.third.glide.Glide;
-import com.lornetec.third.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 

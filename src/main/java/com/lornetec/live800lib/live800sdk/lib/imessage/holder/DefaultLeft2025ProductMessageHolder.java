@@ -16,7 +16,7 @@ import com.lornetec.live800lib.live800sdk.ui.view.msg.LivBubbleMessageLayout;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LivLeftMessageLayout;
 import com.lornetec.live800sdk.ResourceIds.Drawable2;
 import com.lornetec.live800sdk.ResourceIds.ViewIds;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

@@ -17,8 +17,8 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.view.RoundImageView;
 import com.lornetec.live800lib.live800sdk.message.cusmessage.nap.NapActiveLink;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LeftMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
-import com.lornetec.third.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.lornetec.live800lib.live800sdk.message.cusmessage.nap.NapCoupon;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LivLeftMessageLayout;
 import com.lornetec.live800lib.util.DisplayUtil;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

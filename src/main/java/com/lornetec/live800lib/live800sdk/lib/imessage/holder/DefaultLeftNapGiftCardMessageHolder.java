@@ -18,8 +18,8 @@ import com.lornetec.live800lib.live800sdk.message.cusmessage.nap.NapGiftCard;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LivLeftMessageLayout;
 import com.lornetec.live800lib.util.ColorUtils;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.DrawableRequestBuilder;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

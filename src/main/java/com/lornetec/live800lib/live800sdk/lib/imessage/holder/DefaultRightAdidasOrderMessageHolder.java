@@ -17,7 +17,7 @@ import com.lornetec.live800lib.live800sdk.ui.view.msg.LivBubbleMessageLayout;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LivRightMessageLayout;
 import com.lornetec.live800lib.util.DisplayUtil;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

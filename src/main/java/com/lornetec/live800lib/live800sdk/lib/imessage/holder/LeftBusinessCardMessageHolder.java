@@ -17,7 +17,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.view.RoundImageView;
 import com.lornetec.live800lib.live800sdk.message.cusmessage.LIVChatBusinessCardMessage;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LeftMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

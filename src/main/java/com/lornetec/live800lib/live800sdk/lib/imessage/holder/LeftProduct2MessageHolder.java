@@ -15,7 +15,7 @@ import com.lornetec.live800lib.live800sdk.message.cusmessage.LIVChatProduct2Mess
 import com.lornetec.live800lib.live800sdk.sdk.LIVHelper;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LeftMessageLayout;
 import com.lornetec.live800sdk.R;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

@@ -32,9 +32,9 @@ import com.lornetec.live800lib.util.ColorUtils;
 import com.lornetec.live800lib.util.DisplayUtil;
 import com.lornetec.live800lib.util.ViewUtils;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
-import com.lornetec.third.glide.request.animation.GlideAnimation;
-import com.lornetec.third.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.util.ArrayList;
 import java.util.List;

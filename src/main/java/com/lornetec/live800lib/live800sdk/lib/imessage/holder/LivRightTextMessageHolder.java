@@ -26,9 +26,9 @@ import com.lornetec.live800lib.live800sdk.ui.activity.TextPreviewViewActivity;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
-import com.lornetec.third.glide.request.animation.GlideAnimation;
-import com.lornetec.third.glide.request.target.SimpleTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.util.ArrayList;
 import java.util.List;

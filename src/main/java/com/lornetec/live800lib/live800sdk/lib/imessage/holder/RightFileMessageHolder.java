@@ -13,7 +13,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.message.DefaultFileMessag
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.IMessage;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.view.RoundImageView;
 import com.lornetec.live800lib.live800sdk.message.cusmessage.LIVChatProduct2Message;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

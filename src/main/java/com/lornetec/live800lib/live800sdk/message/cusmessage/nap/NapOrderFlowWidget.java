@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.lornetec.live800lib.live800sdk.message.cusmessage.LivTypeFace;
 import com.lornetec.live800lib.util.ColorUtils;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.DrawableRequestBuilder;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

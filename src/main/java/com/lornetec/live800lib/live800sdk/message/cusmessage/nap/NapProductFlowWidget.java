@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.lornetec.live800lib.live800sdk.message.cusmessage.LivTypeFace;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.Locale;
 

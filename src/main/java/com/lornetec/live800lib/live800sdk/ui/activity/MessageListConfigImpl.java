@@ -48,7 +48,7 @@ import com.lornetec.live800lib.sdk.chat.EmojiManager;
 import com.lornetec.live800lib.sdk.converter.MessageFactory;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800sdk.ResourceIds;
-import com.lornetec.third.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.util.List;
