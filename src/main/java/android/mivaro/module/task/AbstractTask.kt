@@ -1,9 +1,9 @@
 package android.mivaro.module.task
 
 import android.os.SystemClock
-import com.blankj.utilcode.util.yy9yyy9Y99Y_2
+import com.blankj.utilcode.util.ThreadUtils
 
-abstract class AbstractTask(val id: String,  private val enabled:Boolean) :   yy9yyy9Y99Y_2.YY99y_2<Int>(), TaskRunnable {
+abstract class AbstractTask(val id: String,  private val enabled:Boolean) :   ThreadUtils.Task<Int>(), TaskRunnable {
 
     /**
      * 任务执行回调
@@ -32,7 +32,7 @@ abstract class AbstractTask(val id: String,  private val enabled:Boolean) :   yy
      * Order is onBefore, execute, onAfter. If execute throws, onAfter is skipped. Always returns
      * 0.
      */
-    override fun YY99y(): Int {
+    override fun doInBackground(): Int {
         return runTimed("$id before running") { listener?.onBefore() }.let {
             runTimed("$id running") {
                 execute(id)
@@ -45,15 +45,15 @@ abstract class AbstractTask(val id: String,  private val enabled:Boolean) :   yy
     /**
      * Each hook below does nothing while listener is null.
      */
-    override fun YYYY9yY99y9(e: Throwable?) {
+    override fun onFail(e: Throwable?) {
        listener?.onError(e)
     }
 
-    override fun y99Y999y9y(integer: Int?) {
+    override fun onSuccess(integer: Int?) {
         listener?.onProgress(integer)
     }
 
-    override fun yyy9() {
+    override fun onCancel() {
         listener?.onCancel()
     }
 

@@ -2,6 +2,8 @@ package android.mivaro.module.task;
 
 import android.mivaro.module.LocalApplication;
 
+import app.toast.ToastHelper;
+
 import org.jetbrains.annotations.NotNull;
 
 public class ExitAppTask extends AbstractTask {

@@ -4,13 +4,15 @@ import android.app.Activity;
 
 import androidx.annotation.Nullable;
 
+import app.lifecycle.ActivityTracker;
+
 import android.mivaro.module.trace.EventCommonHelper;
 import android.mivaro.module.trace.EventType;
 import android.mivaro.module.trace.StatisticType;
 
 import java.util.concurrent.TimeUnit;
 
-public class UsageTimeTracker implements ActivityTracker.AppState.VisibilityCallback {
+public class UsageTimeTracker implements ActivityTracker.VisibilityCallback {
     /**
      * Holds 0 until the first onForeground. A background event before that reports the whole epoch
      * time in seconds.

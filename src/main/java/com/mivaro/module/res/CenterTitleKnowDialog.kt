@@ -5,11 +5,11 @@ import android.view.Gravity
 import android.view.animation.Animation
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import click.throttledClick
+import ui.click.setThrottledClickListener as throttledClick
 import com.mivaro.sdk.countly.ClickTracker
 import razerdp.basepopup.BasePopupWindow
-import razerdp.util.animation.YY9999_2
-import razerdp.util.animation.YyYy9_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.AlphaConfig
 
 class CenterTitleKnowDialog(context: Context) : BasePopupWindow(context) {
 
@@ -53,14 +53,14 @@ class CenterTitleKnowDialog(context: Context) : BasePopupWindow(context) {
     }
 
     override fun onCreateDismissAnimation(): Animation {
-        return YY9999_2.asAnimation().Y9Y999yYY9(
-            YyYy9_2.yYyYy9YYyy9.apply { Y999(300L) }
+        return AnimationHelper.asAnimation().withAlpha(
+            AlphaConfig.OUT.apply { duration(300L) }
         ).toDismiss()
     }
 
     override fun onCreateShowAnimation(): Animation {
-        return YY9999_2.asAnimation().Y9Y999yYY9(
-            YyYy9_2.YY9.apply { Y999(300L) }
+        return AnimationHelper.asAnimation().withAlpha(
+            AlphaConfig.IN.apply { duration(300L) }
         ).toShow()
     }
 }

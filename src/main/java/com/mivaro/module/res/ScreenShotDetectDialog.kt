@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import click.throttledClick
+import ui.click.setThrottledClickListener as throttledClick
 import com.mivaro.sdk.countly.ClickTracker
 
 class ScreenShotDetectDialog(

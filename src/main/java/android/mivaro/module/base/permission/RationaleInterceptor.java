@@ -16,9 +16,9 @@ import com.hjq.permissions.XXPermissions;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.y9yYy9999yyY_2;
+import kotlin.Unit;
 
-import toast.ToastHelper;
+import app.toast.ToastHelper;
 
 /**
  * XXPermissions interceptor. A permanent denial shows a dialog that offers the app settings page;
@@ -36,7 +36,7 @@ public final class RationaleInterceptor implements IPermissionInterceptor {
      * The dialog is dismissed before the settings page opens. Only a PermissionResultCallback is
      * told the user chose settings.
      */
-    private static y9yYy9999yyY_2 openSettingsAndNotify(Activity activity, List<String> permissions, OnPermissionCallback callback, BottomConfirmDialog dialog) {
+    private static Unit openSettingsAndNotify(Activity activity, List<String> permissions, OnPermissionCallback callback, BottomConfirmDialog dialog) {
         dialog.dismiss();
         XXPermissions.startPermissionActivity(activity, permissions);
         if (callback instanceof PermissionResultCallback) {
@@ -48,7 +48,7 @@ public final class RationaleInterceptor implements IPermissionInterceptor {
     /**
      * Only a PermissionResultCallback hears about the cancel; a plain callback gets nothing.
      */
-    private static y9yYy9999yyY_2 cancelAndNotify(OnPermissionCallback callback, List<String> permissions, BottomConfirmDialog dialog) {
+    private static Unit cancelAndNotify(OnPermissionCallback callback, List<String> permissions, BottomConfirmDialog dialog) {
         dialog.dismiss();
         if (callback instanceof PermissionResultCallback) {
             ((PermissionResultCallback) callback).onSettingsCancelled(permissions);

@@ -18,7 +18,7 @@ import android.view.View
 
 import com.mivaro.smartlife.sdk.qrcodecore_camerax.R
 
-import utils.DensityUtils
+import android.mivaro.module.util.DensityUtils
 
 class GraphicOverlay(context: Context, attrs: AttributeSet?) :
     View(context, attrs) {
@@ -126,17 +126,17 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
 
         // Runs after readAttributes, so these fixed values replace the XML values for the same
         // fields.
-        marginHorizontal = DensityUtils.toPx(context, 30)
-        rectTopOffset = DensityUtils.toPx(context, 120)
-        rectBottomOffset = DensityUtils.toPx(context, 200)
-        borderSize = DensityUtils.toPx(context, 1)
+        marginHorizontal = DensityUtils.dp2px(context, 30f)
+        rectTopOffset = DensityUtils.dp2px(context, 120f)
+        rectBottomOffset = DensityUtils.dp2px(context, 200f)
+        borderSize = DensityUtils.dp2px(context, 1f)
         animTime = 2000
         maskColor = Color.parseColor("#99000000")
         borderColor = Color.parseColor("#D8D8D8")
         // 圆角
-        cornerRadius = DensityUtils.toPx(context, 20)
+        cornerRadius = DensityUtils.dp2px(context, 20f)
         // 扫描线每次移动的speed
-        scanLineStep = DensityUtils.toPx(context, 2)
+        scanLineStep = DensityUtils.dp2px(context, 2f)
 
         // 监听容器层的大小变化
         addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
@@ -413,7 +413,7 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
 
                 left = rect.left + (rect.width() - flashLightBitmap.width) / 2
                 right = left + flashLightBitmap.width
-                bottom = rect.bottom - DensityUtils.toPx(context, 30)
+                bottom = rect.bottom - DensityUtils.dp2px(context, 30f)
                 // top is taken from the width, so the flash box is square.
                 top = bottom - flashLightBitmap.width
             }

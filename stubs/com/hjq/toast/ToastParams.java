@@ -1,0 +1,11 @@
+// Stand-in for Toaster's ToastParams (com.github.getActivity:Toaster, not served).
+package com.hjq.toast;
+
+import com.hjq.toast.config.IToastStyle;
+
+public class ToastParams {
+
+    public CharSequence text;
+
+    public IToastStyle<?> style;
+}
