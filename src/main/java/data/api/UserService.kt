@@ -44,8 +44,8 @@ object UserService {
             .addInterceptor(HttpLoggingInterceptor().setLevel(
                 if (LocalApplication.isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             ))
-            .yyYyY9Y9y(ClientOption)
-            .y99Y999y9y(ClientOptionProvider.provide())
+            .cookieJar(ClientOption)
+            .connectionPool(ClientOptionProvider.provide())
             .connectTimeout(timeout, TimeUnit.SECONDS)
             .readTimeout(timeout, TimeUnit.SECONDS)
             .writeTimeout(timeout, TimeUnit.SECONDS)

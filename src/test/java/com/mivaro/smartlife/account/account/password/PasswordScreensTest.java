@@ -1,0 +1,139 @@
+package com.mivaro.smartlife.account.account.password;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.mivaro.module.Routes;
+import android.mivaro.module.data.network.interceptor.AuthInterceptor;
+import android.mivaro.module.task.ExitAppTask;
+import android.mivaro.module.task.TaskConfig;
+import android.mivaro.module.util.SharedPrefs;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.mivaro.cloud.AccountServer;
+import com.mivaro.smartlife.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+import java.util.UUID;
+
+@RunWith(RobolectricTestRunner.class)
+public class PasswordScreensTest {
+
+    private static AccountServer server;
+    private final String uid = UUID.randomUUID().toString();
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        server = AccountServer.start();
+    }
+
+    @AfterClass
+    public static void stopService() {
+        server.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheService() {
+        new ExitAppTask("ToastInitTask").run();
+        SharedPrefs.put(RuntimeEnvironment.getApplication(), TaskConfig.BASE_URL_KEY, server.getBaseUrl());
+    }
+
+    private void signIn(String password) {
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPrefs.put(app, AuthInterceptor.TOKEN_KEY, server.signIn(uid, password));
+    }
+
+    /**
+     * Opens a route's screen with the Intent that navigating to the route gives (the class that
+     * the route table names); to become the router's navigation once the router is in the build.
+     */
+    private static Activity navigate(String path) throws Exception {
+        String name = Map.of(
+                Routes.setPasswordPath, "com.mivaro.smartlife.account.account.password.setting.SetPasswordActivity",
+                Routes.modifyPasswordPath, "com.mivaro.smartlife.account.account.password.modify.ModifyPasswordActivity")
+                .get(path);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Fills the screen's fields in order (old password first where there is one), confirms, and returns the toast shown. */
+    private static String confirm(Activity screen, String... entries) throws InterruptedException {
+        int[] ids = entries.length == 3
+                ? new int[] {R.id.et_old_password, R.id.et_password, R.id.et_password_confirm}
+                : new int[] {R.id.et_password, R.id.et_password_confirm};
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) screen.findViewById(ids[i])).setText(entries[i]);
+        }
+        screen.findViewById(R.id.btn_confirm).performClick();
+        for (int i = 0; i < 1000 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        return ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void setPasswordStoresItWithTheService() throws Exception {
+        signIn(null);
+        Activity screen = navigate(Routes.setPasswordPath);
+        assertEquals("Password set", confirm(screen, "Secret-1", "Secret-1"));
+        assertTrue(screen.isFinishing());
+        assertEquals("Secret-1", server.getPassword(uid));
+    }
+
+    @Test
+    public void setPasswordRefusesAMismatchOnScreen() throws Exception {
+        signIn(null);
+        Activity screen = navigate(Routes.setPasswordPath);
+        assertEquals("The two new passwords differ", confirm(screen, "Secret-1", "Secret-2"));
+        assertFalse(screen.isFinishing());
+        assertNull(server.getPassword(uid));
+    }
+
+    @Test
+    public void modifyPasswordWithTheRightOldOneChangesIt() throws Exception {
+        signIn("Old-1");
+        Activity screen = navigate(Routes.modifyPasswordPath);
+        assertEquals("Password changed", confirm(screen, "Old-1", "New-1", "New-1"));
+        assertTrue(screen.isFinishing());
+        assertEquals("New-1", server.getPassword(uid));
+    }
+
+    @Test
+    public void modifyPasswordWithAWrongOldOneShowsTheServiceError() throws Exception {
+        signIn("Old-1");
+        Activity screen = navigate(Routes.modifyPasswordPath);
+        assertEquals("The current password is wrong", confirm(screen, "Old-2", "New-1", "New-1"));
+        assertFalse(screen.isFinishing());
+        assertEquals("Old-1", server.getPassword(uid));
+    }
+
+    @Test
+    public void emptyEntriesAreRefusedBeforeSending() throws Exception {
+        signIn("Old-1");
+        assertEquals("Fill in every password", confirm(navigate(Routes.setPasswordPath), "", ""));
+        ShadowToast.reset();
+        assertEquals("Fill in every password", confirm(navigate(Routes.modifyPasswordPath), "", "New-1", "New-1"));
+        assertEquals("Old-1", server.getPassword(uid));
+    }
+}
