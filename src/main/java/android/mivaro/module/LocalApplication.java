@@ -7,6 +7,8 @@ import android.mivaro.module.util.SharedPrefs;
 import android.os.Process;
 import android.util.Log;
 
+import com.therouter.Y9yYyY9Y9Y_2;
+
 /**
  * The module's Application. onCreate runs the init steps: step 0 on the main process, -1 when
  * that fails. Subclasses give the channel and start analytics.
@@ -28,6 +30,7 @@ public class LocalApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Y9yYyY9Y9Y_2.init(this);
         if (!isMainProcess()) {
             return;
         }

@@ -90,7 +90,7 @@ public class RequestSender {
         
         // The bridge callback is a Kotlin function type, so the lambda must return a value and
         // returns null in place of Unit.
-        flutterBridge.sendMessage(requestData, response -> {
+        flutterBridge.callRequest(requestData, response -> {
             onRequestResponse(requestCallBack, response);
             return null;
         });
@@ -136,7 +136,7 @@ public class RequestSender {
         requestData.put(MESSAGE_NAME_KEY, UPLOAD_MESSAGE);
         requestData.put(REQUEST_PARAMS_KEY, params);
 
-        service.sendMessage(requestData, response -> {
+        service.callRequest(requestData, response -> {
             onUploadResponse(requestCallBack, response);
             return null;
         });

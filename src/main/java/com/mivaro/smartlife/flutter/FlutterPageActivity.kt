@@ -1,0 +1,38 @@
+package com.mivaro.smartlife.flutter
+
+import android.content.Context
+
+import com.mivaro.smartlife.flutter.bridge.AuthEventStreamHandler
+import com.mivaro.smartlife.flutter.bridge.ChannelInfoHandler
+import com.mivaro.smartlife.flutter.bridge.FlutterAnalyticsHandler
+import com.mivaro.smartlife.flutter.service.FlutterBridgeService
+
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.EventChannel
+import io.flutter.plugin.common.MethodChannel
+
+/**
+ * The app's Flutter screen: shows the page on the engine that its Intent names, and sets up that
+ * engine's channels for channel info, analytics and auth events.
+ */
+class FlutterPageActivity : FlutterActivity() {
+
+    val authEventHandler = AuthEventStreamHandler()
+
+    override fun provideFlutterEngine(context: Context): FlutterEngine? =
+        FlutterBridgeService.engine(intent.getStringExtra(FlutterBridgeService.EXTRA_ENGINE_ID))
+
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
+        val messenger = flutterEngine.dartExecutor
+        MethodChannel(messenger, CHANNEL_INFO).setMethodCallHandler(ChannelInfoHandler(this))
+        MethodChannel(messenger, ANALYTICS).setMethodCallHandler(FlutterAnalyticsHandler(this))
+        EventChannel(messenger, AUTH_EVENTS).setStreamHandler(authEventHandler)
+    }
+
+    companion object {
+        const val CHANNEL_INFO = "channel_info"
+        const val ANALYTICS = "flutter_analytics"
+        const val AUTH_EVENTS = "auth_event_stream"
+    }
+}
