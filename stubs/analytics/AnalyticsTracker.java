@@ -1,5 +1,5 @@
-// Stand-in for the attribution service that analytics.AnalyticsTracker wraps (not served): it
-// keeps each tracked event, its name first and then its values, in the order they came.
+// Stand-in for analytics.AnalyticsTracker, the app's wrapper of an attribution service that is not
+// served: it keeps each tracked event, its name first and then its values, in the order they came.
 package analytics;
 
 import org.json.JSONObject;
