@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import com.mivaro.cloud.AccountServer;
 import com.mivaro.smartlife.R;
+import com.therouter.router.Navigator;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,16 +62,12 @@ public class PasswordScreensTest {
         SharedPrefs.put(app, AuthInterceptor.TOKEN_KEY, server.signIn(uid, password));
     }
 
-    /**
-     * Opens a route's screen with the Intent that navigating to the route gives (the class that
-     * the route table names); to become the router's navigation once the router is in the build.
-     */
+    /** Navigates to the route through the app's router and opens the screen it starts. */
     private static Activity navigate(String path) throws Exception {
-        String name = Map.of(
-                Routes.setPasswordPath, "com.mivaro.smartlife.account.account.password.setting.SetPasswordActivity",
-                Routes.modifyPasswordPath, "com.mivaro.smartlife.account.account.password.modify.ModifyPasswordActivity")
-                .get(path);
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        Context app = RuntimeEnvironment.getApplication();
+        new Navigator(path, null).navigation(app);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String name = intent.getComponent().getClassName();
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
     }
 
