@@ -13,8 +13,8 @@ internal interface PushClient2 {
     fun initPush(context: Context, args: Map<String, Any?>) = true
     fun setMessageHandler(messageHandler: EventTracker) = Unit
     fun setLogger(pushLogger: Logger2) = Unit
-    fun requestToken(callback: ((PushToken?) -> Unit)?)
-    fun fetchPushToken(context: Context, tokenCallback: (PushToken?) -> Unit) = Unit
+    fun requestToken(callback: ((PushToken) -> Unit)?)
+    fun fetchPushToken(context: Context, tokenCallback: (PushToken) -> Unit) = Unit
     fun bindAlias(alias: String, topic: String?) = Unit
     fun unbindAlias(alias: String) = Unit
 }

@@ -6,9 +6,9 @@ import com.mivaro.mixpush.manufacturer.oppo.OppoPushProvider
 import com.mivaro.mixpush.manufacturer.umeng.UmengPushProvider
 import com.mivaro.mixpush.manufacturer.vivo.VivoPushProvider
 import com.mivaro.mixpush.manufacturer.xiaomi.XiaomiPushProvider
-import huawei.HuaweiPushProvider
-import logging.LoggerProxy
-import meizu.MeizuPushProvider
+import com.mivaro.mixpush.manufacturer.huawei.HuaweiPushProvider
+import com.mivaro.mixpush.logging.LoggerProxy
+import com.mivaro.mixpush.manufacturer.meizu.MeizuPushProvider
 
 object MixPushManager {
     private var currentProvider: PushProvider? = null

@@ -72,7 +72,7 @@ class OppoPushProvider : PushProvider() {
         return HeytapPushManager.isSupportPush(context)
     }
 
-    override fun unregister(context: Context) {
+    override fun register2(context: Context) {
         HeytapPushManager.unRegister()
     }
 

@@ -10,7 +10,7 @@ import com.umeng.message.PushAgent
 import com.umeng.message.api.UPushRegisterCallback
 import com.mivaro.mixpush.core.MixPushManager
 import com.mivaro.mixpush.core.PushProvider
-import util.UmengHelper
+import com.mivaro.mixpush.util.UmengHelper
 
 /**
  * Push provider backed by the Umeng SDK, reported under the name "UMENG".
@@ -22,7 +22,7 @@ class UmengPushProvider : PushProvider() {
 
     private fun initAccs(context: Context) {
         try {
-            ALog.isPrintLog = MixPushManager.isDebug
+            ALog.isPrintLog = MixPushManager.isDebugMode
             // SDK初始化，手动调用
             val accsClientConfigBuilder = AccsClientConfig.Builder()
             // ACCS expects the Umeng key with a "umeng:" prefix; for example, key "abc" becomes
@@ -39,7 +39,7 @@ class UmengPushProvider : PushProvider() {
     }
 
     private fun initUmengPush(context: Context) {
-        UMConfigure.setLogEnabled(MixPushManager.isDebug)
+        UMConfigure.setLogEnabled(MixPushManager.isDebugMode)
         // appKey and appSecret must already be filled by init.
         UMConfigure.init(context, appKey, "Umeng", UMConfigure.DEVICE_TYPE_PHONE, appSecret)
         val pushAgent = PushAgent.getInstance(context)
@@ -76,7 +76,7 @@ class UmengPushProvider : PushProvider() {
     /**
      * Does nothing, so the registration stays in place.
      */
-    override fun unregister(context: Context) {
+    override fun register2(context: Context) {
     }
 
     override fun init(context: Context) {

@@ -42,7 +42,7 @@ class PushMessageReceiver : OpenClientPushMessageReceiver() {
         MixPushManager.logger.log("PushMessageReceiver", "onReceiveRegId : $regId")
         // The ID is forwarded only when a push channel is set, and a null regId is passed on as
         // is.
-        MixPushManager.pushChannel?.register(context, "VIVO", regId)
+        MixPushManager.pushChannel?.register(context, regId, "VIVO")
     }
 
 

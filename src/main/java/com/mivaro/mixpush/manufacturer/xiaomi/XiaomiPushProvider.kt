@@ -12,7 +12,7 @@ import com.mivaro.mixpush.core.PushProvider
 import com.xiaomi.channel.commonutils.logger.LoggerInterface
 import com.xiaomi.mipush.sdk.Logger
 import com.xiaomi.mipush.sdk.MiPushClient
-import helper.UmengHelper
+import com.mivaro.mixpush.util.UmengHelper
 import app.notification.NotificationChannelHelper
 import java.util.Locale
 

@@ -1,7 +1,7 @@
 package com.mivaro.smartlife.service.push.umeng;
 
 import app.push.EventTracker;
-import push.Logger2;
+import app.push.Logger2;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,16 +11,15 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mivaro.mixpush.core.MixPushLogger;
 import com.mivaro.mixpush.core.MixPushManager;
 import com.mivaro.mixpush.core.PushChannel;
 import com.mivaro.mixpush.core.PushMessage;
+import com.mivaro.mixpush.core.PushTokenListener;
 import com.mivaro.smartlife.common.model.push.PushToken;
 import com.mivaro.smartlife.common.utils.notification.NotificationChannelHelper;
 
 import kotlin.Unit;
-
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public class UmengPushManager{
 	private static final String TAG          = "Y99Y9yyY";
@@ -53,12 +52,12 @@ public class UmengPushManager{
 	}
 
 
-	public void fetchToken(final Callback1<PushToken, Unit> callback) {
+	public void fetchToken(final Function1<PushToken, Unit> callback) {
 		MixPushManager.INSTANCE.setTokenListener((type, token) -> postToken(callback, type, token));
 	}
 
 	// 在主线程创建并回调token
-	private void postToken(Callback1<PushToken, Unit> callback, String type, String token) {
+	private void postToken(Function1<PushToken, Unit> callback, String type, String token) {
 		// Token delivery is posted to the main looper, so the callback always runs on the main
 		// thread, whatever thread reported the token.
 		mainHandler.post(() -> callback.invoke(new PushToken(type, token)));
@@ -73,7 +72,9 @@ public class UmengPushManager{
 
 			@Override
 			public void register(@NonNull Context context, @Nullable String token, @Nullable String alias) {
-
+				// The vendor receivers hand their registration id here; it goes on to the token callback.
+				PushTokenListener listener = MixPushManager.INSTANCE.getTokenListener();
+				if (listener != null) listener.onTokenReceived(alias, token);
 			}
 
 			//点击回调数据
@@ -82,7 +83,7 @@ public class UmengPushManager{
 				Log.i(TAG, "onNotificationMessageClicked: " + Thread.currentThread().getName());
 				// Runs on the calling thread, unlike the show and dispatch paths, because its
 				// result must be returned right away.
-				return UmengPushManager.this.notificationHandler.shouldTrack(ctx, message.getTitle(), message.getContent(), message.getPayloadAlias());
+				return UmengPushManager.this.notificationHandler.shouldTrack(ctx, message.getTitle(), message.getContent(), message.getPayload());
 			}
 
 			@Override
@@ -97,11 +98,11 @@ public class UmengPushManager{
 			// The outer field is read when the post runs, so the handler set by the latest
 			// setNotificationHandler call is the one that receives the message.
 			private void trackEventFor(Context ctx, PushMessage message) {
-				UmengPushManager.this.notificationHandler.trackEvent(ctx, message.getTitle(), message.getContent(), message.getPayloadAlias());
+				UmengPushManager.this.notificationHandler.trackEvent(ctx, message.getTitle(), message.getContent(), message.getPayload());
 			}
 
 			private void trackScreenFor(Context ctx, PushMessage message) {
-				UmengPushManager.this.notificationHandler.trackScreen(ctx, message.getTitle(), message.getContent(), message.getPayloadAlias());
+				UmengPushManager.this.notificationHandler.trackScreen(ctx, message.getTitle(), message.getContent(), message.getPayload());
 			}
 		});
 	}
@@ -117,7 +118,7 @@ public class UmengPushManager{
 		mixPushManager.setDebugMode(debugEnabled);
 
 		// 2. 设置日志记录器
-		mixPushManager.setLogger(new MixPushLogger() {
+		mixPushManager.setLogger(new com.mivaro.mixpush.core.Logger2() {
 			@Override
 			public void log(@NonNull String tag, @NonNull String message) {
 				if (logger != null) {
@@ -139,14 +140,14 @@ public class UmengPushManager{
 		NotificationChannelHelper.deleteLegacyChannels(context);
 	}
 	// token回调
-	private Unit deliverToken(Callback1<PushToken, Unit> callback, String type, String token) {
+	private Unit deliverToken(Function1<PushToken, Unit> callback, String type, String token) {
 		PushToken pushToken = new PushToken(type, token);
 		mainHandler.post(() -> callback.invoke(pushToken));
 		return null;
 	}
 
 	// 请求token
-	public void requestToken( Context context,Callback1<PushToken, Unit> callback) {
+	public void requestToken( Context context,Function1<PushToken, Unit> callback) {
 		MixPushManager.INSTANCE.fetchToken(context, (type, t) -> deliverToken(callback, type, t));
 	}
 	// 建立连接

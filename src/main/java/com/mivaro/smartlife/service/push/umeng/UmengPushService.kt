@@ -6,7 +6,7 @@ import app.push.EventTracker
 import app.push.Logger2
 import app.push.PushClient2
 
-class UmengPushService : PushClient2 {
+internal class UmengPushService : PushClient2 {
 
     override fun setLogger(logger: Logger2) {
         UmengPushManager.getInstance().setLogger(logger)
@@ -15,12 +15,12 @@ class UmengPushService : PushClient2 {
     /**
      * Always returns true; the outcome of init is not checked here.
      */
-    override fun initPush(context: Context, params: Map<String, Any>): Boolean {
+    override fun initPush(context: Context, params: Map<String, Any?>): Boolean {
         UmengPushManager.getInstance().init(context)
         return true
     }
 
-    override fun registerPush(context: Context, params: Map<String, Any>): Boolean {
+    override fun registerPush(context: Context, params: Map<String, Any?>): Boolean {
         // Always returns true, whatever startPush does.
         UmengPushManager.getInstance().startPush(context)
         return true
