@@ -1,11 +1,11 @@
 package net.jalvovia;
 
-import com.lornetec.live800lib.util.Http.NetworkLogger;
-import com.lornetec.live800lib.util.Http.Requests.HttpRequest;
+import com.lornetec.live800lib.util.HttpCallback;
+import com.lornetec.live800lib.util.HttpRequest;
 
 public interface HttpClient {
-    void get(HttpRequest request, NetworkLogger callback);
-    void post(HttpRequest request, NetworkLogger callback);
-    void upload(HttpRequest request, NetworkLogger callback);
-    void getIdentity(HttpRequest request, NetworkLogger callback);
+    void get(HttpRequest request, HttpCallback callback);
+    void post(HttpRequest request, HttpCallback callback);
+    void upload(HttpRequest request, HttpCallback callback);
+    void getIdentity(HttpRequest request, HttpCallback callback);
 }

@@ -6,8 +6,8 @@ import app.http.ResponseHeader;
 
 import androidx.annotation.NonNull;
 
-import com.lornetec.live800lib.util.Http.NetworkLogger;
-import com.lornetec.live800lib.util.Http.Requests.HttpRequest;
+import com.lornetec.live800lib.util.HttpCallback;
+import com.lornetec.live800lib.util.HttpRequest;
 import com.lornetec.live800lib.util.Preconditions;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public class HttpUrlConnectionClient implements HttpClient{
     /**
      * 从源输入流拷贝到目标输出流
      */
-    private void copyWithProgress(InputStream is,OutputStream os,HttpRequest httpRequest,HttpResponse httpResponse,NetworkLogger callback) throws IOException {
+    private void copyWithProgress(InputStream is,OutputStream os,HttpRequest httpRequest,HttpResponse httpResponse,HttpCallback callback) throws IOException {
         if (null==callback)throw new IllegalArgumentException("callback is null.");
 
         if (is==null||os==null){
@@ -87,7 +87,7 @@ public class HttpUrlConnectionClient implements HttpClient{
         }
     }
 
-    private void writeRequestBody(HttpURLConnection httpURLConnection, HttpRequest httpRequest, HttpResponse httpResponse, NetworkLogger callback, byte requestType) {
+    private void writeRequestBody(HttpURLConnection httpURLConnection, HttpRequest httpRequest, HttpResponse httpResponse, HttpCallback callback, byte requestType) {
         if (null==httpURLConnection||null==httpRequest||null==httpResponse)return;
 
         if (null==callback)throw new IllegalArgumentException("HttpCallback is null.");
@@ -96,7 +96,7 @@ public class HttpUrlConnectionClient implements HttpClient{
             OutputStream os = httpURLConnection.getOutputStream();
             if (streamType==requestType){
                 InputStream is = null;
-                if (null!=httpRequest.getBody())is = httpRequest.getBody().openStream();
+                if (null!=httpRequest.getBody())is = httpRequest.getBody().getInputStream();
                 if (null==is){
                     callback.onStream(os);
                 }else {
@@ -110,7 +110,7 @@ public class HttpUrlConnectionClient implements HttpClient{
                     callback.onResponse(httpRequest,httpResponse);
                     return;
                 }
-                String boundary = httpRequest.getHeader().getBoundary();
+                String boundary = httpRequest.getHeader().getFileBoundary();
                 String filePath = httpRequest.getHeader().getFilePath();
                 String fileName = httpRequest.getHeader().getFileName();
                 long fileLength = httpRequest.getHeader().getFileLength();
@@ -145,12 +145,12 @@ public class HttpUrlConnectionClient implements HttpClient{
         }
     }
 
-    private void execute(String methodType, HttpRequest httpRequest, NetworkLogger callback, byte requestType) {
+    private void execute(String methodType, HttpRequest httpRequest, HttpCallback callback, byte requestType) {
 
         HttpURLConnection conn = null;
         HttpResponse httpResponse = new HttpResponse();
         try {
-            if (null==httpRequest||null==httpRequest.buildQuery()||"".equals(httpRequest.buildQuery())){
+            if (null==httpRequest||null==httpRequest.buildUrl()||"".equals(httpRequest.buildUrl())){
                 httpResponse.setCode(112);
                 httpResponse.setException(new IllegalArgumentException("request or url is null,or url is empty."));
                 callback.onResponse(httpRequest,httpResponse);
@@ -160,14 +160,14 @@ public class HttpUrlConnectionClient implements HttpClient{
             if (!"GET".equals(methodType)&&!"POST".equals(methodType)){
                 throw new IllegalArgumentException("method must be GET or POST.");
             }
-            URL url = new URL(httpRequest.buildQuery());
+            URL url = new URL(httpRequest.buildUrl());
             conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod(methodType);
-            if (httpRequest.getConnectTimeoutValue()>0){
-                conn.setConnectTimeout(httpRequest.getConnectTimeoutValue());
+            if (httpRequest.getConnectionTimeout()>0){
+                conn.setConnectTimeout(httpRequest.getConnectionTimeout());
             }
-            if (httpRequest.getReadTimeoutValue()>0){
-                conn.setReadTimeout(httpRequest.getReadTimeoutValue());
+            if (httpRequest.getReadTimeout()>0){
+                conn.setReadTimeout(httpRequest.getReadTimeout());
             }
             conn.setDoInput(true);
             if ("POST".equals(methodType)){
@@ -214,10 +214,10 @@ public class HttpUrlConnectionClient implements HttpClient{
     private void applyRequestHeaders(HttpRequest httpRequest, HttpURLConnection connection) {
         if (null==httpRequest||null==connection)return;
 
-        if (null==httpRequest.getHeader()||null==httpRequest.getHeader().getHeaders())return;
+        if (null==httpRequest.getHeader()||null==httpRequest.getHeader().getProperties())return;
 
 
-        Map<String, String> headers = httpRequest.getHeader().getHeaders();
+        Map<String, String> headers = httpRequest.getHeader().getProperties();
 
         for (String name : headers.keySet()) {
             connection.setRequestProperty(name,headers.get(name));
@@ -226,27 +226,27 @@ public class HttpUrlConnectionClient implements HttpClient{
     }
 
     @Override
-    public void get(HttpRequest httpRequest, @NonNull NetworkLogger callback) {
+    public void get(HttpRequest httpRequest, @NonNull HttpCallback callback) {
         Preconditions.checkNotNull("callback is null.",callback);
         execute("GET",httpRequest,callback,streamType);
     }
 
     @Override
-    public void post(HttpRequest httpRequest, @NonNull NetworkLogger callback) {
+    public void post(HttpRequest httpRequest, @NonNull HttpCallback callback) {
         Preconditions.checkNotNull("callback is null.",callback);
         execute("POST",httpRequest,callback,streamType);
     }
 
     @Override
-    public void upload(HttpRequest httpRequest, @NonNull NetworkLogger callback) {
+    public void upload(HttpRequest httpRequest, @NonNull HttpCallback callback) {
         Preconditions.checkNotNull("callback is null.",callback);
         execute("POST",httpRequest,callback,fileType);
     }
 
     @Override
-    public void getIdentity(HttpRequest httpRequest, @NonNull NetworkLogger callback) {
+    public void getIdentity(HttpRequest httpRequest, @NonNull HttpCallback callback) {
         Preconditions.checkNotNull("callback is null.",callback);
-        httpRequest.getHeader().addHeader("Accept-Encoding","identity");
+        httpRequest.getHeader().addProperty("Accept-Encoding","identity");
         execute("GET",httpRequest,callback,streamType);
     }
 

@@ -1,7 +1,7 @@
 package com.lornetec.live800lib.util;
 
-import com.lornetec.live800lib.util.HttpResponses.HttpResponse;
-import com.lornetec.live800lib.util.HttpResponses.ResponseBody;
+import app.http.HttpResponse;
+import app.http.ResponseBody;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;

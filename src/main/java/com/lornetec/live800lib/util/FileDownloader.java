@@ -87,7 +87,7 @@ public class FileDownloader {
         final String filePath = tempPath;
         // The download goes to a temp path and is renamed into place only on success, so the
         // target name never holds a partial download.
-        NetworkUtils.Network.newRequest(url).getAsync(tempPath, new NetworkUtils.Network.FileListener() {
+        Network.create(url).downloadFile(tempPath, new Network.FileListener() {
             @Override
             public void onError(int code, Exception e) {
                 deleteFile(filePath);

@@ -1,6 +1,6 @@
 package com.lornetec.live800lib.util;
 
-import com.lornetec.live800lib.util.HttpResponses.HttpResponse;
+import app.http.HttpResponse;
 
 import java.io.OutputStream;
 

@@ -4,8 +4,8 @@ import com.lornetec.live800lib.live800sdk.util.LogSDK;
 
 import java.io.IOException;
 
-import com.lornetec.live800lib.util.HttpResponses.HttpResponse;
-import com.lornetec.live800lib.util.HttpResponses.ResponseBody;
+import app.http.HttpResponse;
+import app.http.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -2,9 +2,9 @@ package com.lornetec.live800lib.util;
 
 import androidx.annotation.NonNull;
 
-import com.lornetec.live800lib.util.HttpResponses.HttpResponse;
-import com.lornetec.live800lib.util.HttpClients.HttpClient;
-import com.lornetec.live800lib.util.HttpClients.HttpUrlConnectionClient;
+import app.http.HttpResponse;
+import net.jalvovia.HttpClient;
+import net.jalvovia.HttpUrlConnectionClient;
 
 import java.io.File;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class HttpRequest {
 
     private int readTimeout = -1;
 
-    private ExecutorService executor = ThreadPools.ExecutorHolder.getInstance().getExecutor();
+    private ExecutorService executor = ThreadUtils.getExecutor();
 
     private HttpRequestHeader header = new HttpRequestHeader();
 
@@ -107,7 +107,7 @@ public class HttpRequest {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                httpClient.download(HttpRequest.this, callback);
+                httpClient.getIdentity(HttpRequest.this, callback);
             }
         });
     }

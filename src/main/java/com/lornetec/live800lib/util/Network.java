@@ -2,8 +2,8 @@ package com.lornetec.live800lib.util;
 
 import androidx.annotation.NonNull;
 
-import com.lornetec.live800lib.util.HttpResponses.HttpResponse;
-import com.lornetec.live800lib.util.HttpClients.HttpUrlConnectionClient;
+import app.http.HttpResponse;
+import net.jalvovia.HttpUrlConnectionClient;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package com.lornetec.live800lib.live800sdk.sdk;
 
-import AppConstants.AppSession;
+import com.lornetec.live800lib.sdk.core.AppConstants.AppSession;
 
 import android.app.Activity;
 import android.app.Application;

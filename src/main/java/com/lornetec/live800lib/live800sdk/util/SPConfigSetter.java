@@ -1,6 +1,6 @@
 package com.lornetec.live800lib.live800sdk.util;
 
-import AppConstants.SdkKeys;
+import com.lornetec.live800lib.sdk.core.AppConstants.SdkKeys;
 
 public class SPConfigSetter {
     /**

@@ -23,13 +23,13 @@ import com.lornetec.live800lib.live800sdk.request.RoutingInfo;
 import com.lornetec.live800lib.live800sdk.response.LIVConnectResponse;
 import com.lornetec.live800lib.live800sdk.sdk.LIVHelper;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
-import com.lornetec.live800lib.util.GsonProvider;
+import com.lornetec.live800lib.util.GsonHolder;
 import com.lornetec.live800lib.util.Network;
 import com.lornetec.live800lib.util.SignUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import constants.AppSession;
+import com.lornetec.live800lib.sdk.core.AppConstants.AppSession;
 
 public class UserConnector {
 
@@ -41,7 +41,7 @@ public class UserConnector {
     private SettingSQLModule settingModule = sqlModule.getSettingSQLModule();
 
     private String serverUrl = AppSession.getServerUrl();
-    private Gson gson = GsonProvider.getGson();
+    private Gson gson = GsonHolder.getGson();
     Handler mainHandler = new Handler(Looper.getMainLooper());
 
 
@@ -340,13 +340,13 @@ public class UserConnector {
         String nowTime = System.currentTimeMillis() + "";
         String requestBody = buildConnectJson(userInfo, lastGetInfoTimeKey);
 
-        // Read and write timeouts are 30000 ms, or 30 s each.
+        // Read and connection timeouts are 30000 ms, or 30 s each.
         Network.create(serverUrl)
                 .setReadTimeout(30000)
-                .setWriteTimeout(30000)
+                .setConnectionTimeout(30000)
                 .addHeader("Content-Type", "application/json; charset=utf-8")
-                .setRequestBody(requestBody)
-                .postAsync(new ConfigCallback(this, nowTime, listener));
+                .setBody(requestBody)
+                .post(new ConfigCallback(this, nowTime, listener));
     }
 
     private LIVConnectRequest buildConnectRequest(LIVUserInfo userInfo, LIVConnectRequest.InfoBean infoBean,

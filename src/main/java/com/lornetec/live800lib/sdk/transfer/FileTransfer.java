@@ -100,7 +100,7 @@ public class FileTransfer {
               .setReadTimeout(15000)
               .addHeader("connection", "keep-alive")
               .addHeader("Charset", "utf-8")
-              .upload(path, new Network.FileListener() {
+              .uploadFile(path, new Network.FileListener() {
                 @Override
                 public void onError(int errorCode, Exception e) {
                   // Every transport failure maps to 101; errorCode and e are not passed on.
@@ -169,9 +169,9 @@ public class FileTransfer {
     Network.create(Html.fromHtml(url).toString())
         .setConnectionTimeout(15000)
         .setReadTimeout(15000)
-        .addParam("token", token)
+        .addParameter("token", token)
         .addHeader("Content-Type", "application/json; charset=utf-8")
-        .getAsync(listener);
+        .get(listener);
   }
 
   public void postJson(String url, JSONObject jsonObject, Network.ResultListener listener) {
@@ -196,10 +196,10 @@ public class FileTransfer {
     Network.create(Html.fromHtml(url).toString())
         .setReadTimeout(15000)
         .setConnectionTimeout(15000)
-        .addParam("token", token)
+        .addParameter("token", token)
         .addHeader("Content-Type", "application/json; charset=utf-8")
         .setBody(jsonObject.toString())
-        .postAsync(listener);
+        .post(listener);
   }
 
   public void downloadFile(String url, final String savePath, final LIVDownloaderListener listener) {
@@ -217,7 +217,7 @@ public class FileTransfer {
         Network.create(url)
             .setConnectionTimeout(15000)
             .setReadTimeout(15000)
-            .download(savePath, new Network.FileListener() {
+            .downloadFile(savePath, new Network.FileListener() {
               @Override
               public void onProgress(int progress) {
                 listener.onDownProgress(progress);

@@ -3,7 +3,7 @@ package com.lornetec.live800lib.sdk.visitorcollection;
 import android.text.TextUtils;
 import android.util.LongSparseArray;
 
-import app.AppSession;
+import com.lornetec.live800lib.sdk.core.AppConstants.AppSession;
 import com.lornetec.live800lib.util.Network;
 import com.lornetec.live800lib.live800sdk.db.bean.Message;
 import com.lornetec.live800lib.live800sdk.db.mudole.SQLModule;

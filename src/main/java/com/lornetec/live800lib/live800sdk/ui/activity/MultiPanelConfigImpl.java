@@ -1,6 +1,6 @@
 package com.lornetec.live800lib.live800sdk.ui.activity;
 
-import config.AppSession;
+import com.lornetec.live800lib.sdk.core.AppConstants.AppSession;
 
 import android.content.Context;
 import android.view.View;

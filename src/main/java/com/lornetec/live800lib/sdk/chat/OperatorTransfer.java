@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Builder for starting a chat. Its setters return this so calls can chain. start() then picks the
  * robot or SaaS path from the current channel.
  */
-public class ChatStarter {
+public class OperatorTransfer {
     private long chatStartTime;
     private String robotChatDetailId;
     private MessageBus.SaasBeginListener saasBeginListener;
@@ -33,24 +33,24 @@ public class ChatStarter {
 
     private RoutingInfo routingInfo;
 
-    private ChatStarter() {
+    private OperatorTransfer() {
 
     }
 
     /**
      * Robot path. The span sent runs from chatStartTime to the moment this message is built.
-     * chatStartTime stays 0 if setChatStartTime was never called.
+     * chatStartTime stays 0 if setStartTime was never called.
      */
-    private void sendRobotBegin(@Nullable RoutingInfo routingInfo, String robotChatDetailId, String toHumanType, @Nullable ArrayList<LIVRobotBeginRequest.RobotInfoBean.QaListBean> qaList, long chatStartTime, ChatCallback listener) {
+    private void sendRobotBegin(@Nullable RoutingInfo routingInfo, String robotChatDetailId, String toHumanType, @Nullable ArrayList<LIVRobotBeginRequest.RobotInfoBean.QaListBean> qaList, long chatStartTime, TransferListener listener) {
         // A null listener becomes the no-op callback, so every branch below can call it without a
         // check.
         if (listener == null) {
-            listener = ChatCallback.EMPTY;
+            listener = TransferListener.EMPTY;
         }
 
         // The anonymous listener needs an effectively final reference, and listener is reassigned
         // above, so it gets this copy.
-        final ChatCallback robotCallback = listener;
+        final TransferListener robotCallback = listener;
         // Status 1 sends the begin message, 2 reports success at once and 0 fails. Any other value
         // throws on the caller's thread.
         int status = ChatSessionManager.getResponseReader().getChatStatus();
@@ -110,8 +110,8 @@ public class ChatStarter {
     /**
      * The constructor is private, so this is the only way to get an instance.
      */
-    public static ChatStarter create() {
-        return new ChatStarter();
+    public static OperatorTransfer create() {
+        return new OperatorTransfer();
     }
 
     /**
@@ -133,12 +133,12 @@ public class ChatStarter {
      * SaaS path. A successful send alone never reports success; the outcome comes from the
      * MessageBus listeners registered below.
      */
-    private void sendChatStart(ChatCallback listener) {
+    private void sendChatStart(TransferListener listener) {
 
         if (listener == null) {
-            listener = ChatCallback.EMPTY;
+            listener = TransferListener.EMPTY;
         }
-        final ChatCallback chatCallback = listener;
+        final TransferListener chatCallback = listener;
         int status = ChatSessionManager.getResponseReader().getChatStatus();
         // Read once up front so the listeners below can capture it.
         String failText = ChatSessionManager.getInstance().getContext().getString(ResourceIds.StringIds.chatStartFailed);
@@ -156,7 +156,7 @@ public class ChatStarter {
                 }
 
                 @Override
-                public void onReceive(Object o) {
+                public void onReceive(Void o) {
                     onSaasBegin((Void) o);
                 }
             };
@@ -173,7 +173,7 @@ public class ChatStarter {
                 }
 
                 @Override
-                public void onReceive(Object o) {
+                public void onReceive(Boolean o) {
                     onGetMsg((Boolean) o);
                 }
             };
@@ -190,7 +190,7 @@ public class ChatStarter {
                 }
 
                 @Override
-                public void onReceive(Object o) {
+                public void onReceive(Void o) {
                     onCancel((Void) o);
                 }
             };
@@ -205,7 +205,7 @@ public class ChatStarter {
                 }
 
                 @Override
-                public void onReceive(Object o) {
+                public void onReceive(Void o) {
                     onCollectionFailed((Void) o);
                 }
             };
@@ -252,22 +252,22 @@ public class ChatStarter {
 
     }
 
-    public ChatStarter setRobotChatDetailId(@Nullable String robotChatDetailId) {
+    public OperatorTransfer setRobotChatDetailId(@Nullable String robotChatDetailId) {
         this.robotChatDetailId = robotChatDetailId;
         return this;
     }
 
-    public ChatStarter setChatStartTime(long chatStartTime) {
+    public OperatorTransfer setStartTime(long chatStartTime) {
         this.chatStartTime = chatStartTime;
         return this;
     }
 
-    public ChatStarter setToHumanType(@Nullable String toHumanType) {
+    public OperatorTransfer setToHumanType(@Nullable String toHumanType) {
         this.toHumanType = toHumanType;
         return this;
     }
 
-    public ChatStarter setRoutingInfo(@Nullable RoutingInfo routingInfo) {
+    public OperatorTransfer setRoutingInfo(@Nullable RoutingInfo routingInfo) {
         this.routingInfo = routingInfo;
         return this;
     }
@@ -276,7 +276,7 @@ public class ChatStarter {
      * A null listener is allowed. Only the robot path uses the values from the setters. A channel
      * that is neither robot nor SaaS throws.
      */
-    public void start(@Nullable ChatCallback listener) {
+    public void start(@Nullable TransferListener listener) {
         if (ChatSessionManager.getChannel().isRobotChannel()) {
             sendRobotBegin(this.routingInfo, this.robotChatDetailId, this.toHumanType, this.qaList, this.chatStartTime, listener);
         } else if (ChatSessionManager.getChannel().isSaasChannel()) {
@@ -286,7 +286,7 @@ public class ChatStarter {
         }
     }
 
-    public ChatStarter setQaList(@Nullable ArrayList<LIVRobotBeginRequest.RobotInfoBean.QaListBean> qaList) {
+    public OperatorTransfer setRobotRecords(@Nullable ArrayList<LIVRobotBeginRequest.RobotInfoBean.QaListBean> qaList) {
         this.qaList = qaList;
         return this;
     }
@@ -295,8 +295,8 @@ public class ChatStarter {
      * Each start delivers onSuccess or onFailed. EMPTY is the no-op used when the caller passes
      * null.
      */
-    public interface ChatCallback {
-        ChatCallback EMPTY = new ChatCallback() {
+    public interface TransferListener {
+        TransferListener EMPTY = new TransferListener() {
             @Override
             public void onSuccess() {
             }
