@@ -91,7 +91,7 @@ public class OperatorTransfer {
                 public void onSendMessageError(Message message, LIVError error) {
                     // The failure text is looked up from the session context when the error
                     // arrives. The LIVError itself is not passed to the callback.
-                    String failText = ChatSessionManager.getInstance().getContext().getString(ResourceIds.StringIds.chatStartFailed);
+                    String failText = ChatSessionManager.getInstance().requireAppContext().getString(ResourceIds.StringIds.chatStartFailed);
                     robotCallback.onFailed(failText);
                 }
             });
@@ -99,7 +99,7 @@ public class OperatorTransfer {
         } else if (2 == status) {
             listener.onSuccess();
         } else if (0 == status) {
-            String failText = ChatSessionManager.getInstance().getContext().getString(ResourceIds.StringIds.chatStartFailed);
+            String failText = ChatSessionManager.getInstance().requireAppContext().getString(ResourceIds.StringIds.chatStartFailed);
             listener.onFailed(failText);
         } else {
             throw new RuntimeException("unknown status=" + status);
@@ -141,7 +141,7 @@ public class OperatorTransfer {
         final TransferListener chatCallback = listener;
         int status = ChatSessionManager.getResponseReader().getChatStatus();
         // Read once up front so the listeners below can capture it.
-        String failText = ChatSessionManager.getInstance().getContext().getString(ResourceIds.StringIds.chatStartFailed);
+        String failText = ChatSessionManager.getInstance().requireAppContext().getString(ResourceIds.StringIds.chatStartFailed);
         if (1 == status) {
             // Removes listeners left from an earlier call on this instance before the fields are
             // replaced.
@@ -282,7 +282,7 @@ public class OperatorTransfer {
         } else if (ChatSessionManager.getChannel().isSaasChannel()) {
             sendChatStart(listener);
         } else {
-            throw new RuntimeException("unknown channel=" + ChatSessionManager.getChannel().getChannelType());
+            throw new RuntimeException("unknown channel=" + ChatSessionManager.getChannel().getChannelName());
         }
     }
 

@@ -48,7 +48,7 @@ public class UserConnector {
     private void notifyConnectState(LIVConnectListener listener) {
         // Connect state 1 reports success with 0 and state 2 reports success with 1. Any other
         // state, including one never set, is reported as error 107.
-        int state = ChatSessionManager.getResponseReader().getConnectState();
+        int state = ChatSessionManager.getResponseReader().getChatStatus();
         switch (state) {
             case 1:
                 listener.onConnectSuccess(0);

@@ -36,7 +36,7 @@ public class BusinessCardMessageConverter extends MessageConverter {
     boolean isSend = direction == 1;
     // Direction 1 uses the channel's last-message key as owner name. Other directions use the
     // payload's own name.
-    String userName = isSend ? ChatSessionManager.getChannel().buildLastMessageKey()
+    String userName = isSend ? ChatSessionManager.getChannel().getUserName()
         : realContent.getMsgOwnerName();
     defaultMessage.setMsgOwnerName(userName);
 

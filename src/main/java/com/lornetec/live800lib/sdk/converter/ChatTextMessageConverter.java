@@ -73,7 +73,7 @@ class ChatTextMessageConverter extends MessageConverter {
     String name;
     if (isSend) {
       // sender name
-      name = ChatSessionManager.getChannel().buildLastMessageKey();
+      name = ChatSessionManager.getChannel().getUserName();
     } else {
       // A received robot message shows the theme title instead of the sender's name.
       if (real.isRobotMessage()) {

@@ -34,7 +34,7 @@ public class CouponMessageConverter extends MessageConverter {
             // Sent messages (direction 1) take the owner name from the current channel's
             // last-message key; received ones keep the name carried in the content.
             iCouponMessage.setMsgOwnerName(1 == message.getDirection() ?
-                    ChatSessionManager.getChannel().buildLastMessageKey() : coupon1Message.getMsgOwnerName());
+                    ChatSessionManager.getChannel().getUserName() : coupon1Message.getMsgOwnerName());
         } else {
             throw new IllegalArgumentException("message content should be LIVChatCoupon1Message.");
         }

@@ -27,7 +27,7 @@ public class CustomMessageConverter extends MessageConverter {
             // Sent messages (direction 1) use the channel's last-message key as owner name;
             // received ones use the name in the content.
             iCustomMessage.setMsgOwnerName(1 == message.getDirection() ?
-                    ChatSessionManager.getChannel().buildLastMessageKey() : customMessage.getMsgOwnerName());
+                    ChatSessionManager.getChannel().getUserName() : customMessage.getMsgOwnerName());
 
             // Direction 1 maps to END and every other value to START, so the content's getItemType
             // must handle both values.

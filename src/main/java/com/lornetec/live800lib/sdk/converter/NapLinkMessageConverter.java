@@ -34,7 +34,7 @@ public class NapLinkMessageConverter extends MessageConverter {
             // Sent messages (direction 1) use the channel's last-message key as owner name;
             // received ones use the name stored in the link content.
             iLinkMessage.setMsgOwnerName(1 == message.getDirection() ?
-                    ChatSessionManager.getChannel().buildLastMessageKey() : napLink.getMsgOwnerName());
+                    ChatSessionManager.getChannel().getUserName() : napLink.getMsgOwnerName());
         } else {
             throw new IllegalArgumentException("message content should be NapLink.");
         }

@@ -35,7 +35,7 @@ public class NapOrderMessageConverter extends MessageConverter {
             // Sent orders use the channel's last-message key as owner name; received ones use the
             // name in the order content.
             iOrderMessage.setMsgOwnerName(1 == message.getDirection() ?
-                    ChatSessionManager.getChannel().buildLastMessageKey() : napOrder.getMsgOwnerName());
+                    ChatSessionManager.getChannel().getUserName() : napOrder.getMsgOwnerName());
         } else {
             throw new IllegalArgumentException("message content should be NapOrder.");
         }

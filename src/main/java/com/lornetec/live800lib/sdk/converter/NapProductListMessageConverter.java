@@ -34,7 +34,7 @@ public class NapProductListMessageConverter extends MessageConverter {
             // Sent messages (direction 1) use the channel's last-message key as owner name;
             // received ones use the name carried in the list content.
             iProductMessage.setMsgOwnerName(1 == message.getDirection() ?
-                    ChatSessionManager.getChannel().buildLastMessageKey() : napProductList.getMsgOwnerName());
+                    ChatSessionManager.getChannel().getUserName() : napProductList.getMsgOwnerName());
         } else {
             throw new IllegalArgumentException("message content should be NapProductList.");
         }

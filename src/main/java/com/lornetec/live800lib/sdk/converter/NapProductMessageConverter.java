@@ -35,7 +35,7 @@ public class NapProductMessageConverter extends MessageConverter {
 
     // Sent messages show the channel's last-message key as owner. Received ones show the payload's
     // owner name.
-    String userName = isSend ? ChatSessionManager.getChannel().buildLastMessageKey()
+    String userName = isSend ? ChatSessionManager.getChannel().getUserName()
         : realContent.getMsgOwnerName();
     defaultMessage.setMsgOwnerName(userName);
 

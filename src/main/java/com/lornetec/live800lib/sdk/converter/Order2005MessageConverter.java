@@ -40,7 +40,7 @@ public class Order2005MessageConverter extends MessageConverter {
     // Sent messages (direction 1) take item type 56 and the channel's last-message key as owner.
     // Received ones take 57, the payload's owner name and the message's operator id.
     if (isSend) {
-      defaultMessage.setMsgOwnerName(ChatSessionManager.getChannel().buildLastMessageKey());
+      defaultMessage.setMsgOwnerName(ChatSessionManager.getChannel().getUserName());
       defaultMessage.setItemType(56);
     } else {
       defaultMessage.setMsgOwnerName(realContent.getMsgOwnerName());

@@ -31,7 +31,7 @@ public class Product2005MessageConverter extends MessageConverter {
             final boolean isSend = 1 == message.getDirection();
             if (isSend) {
                 iProductMessage.setItemType(54);
-                iProductMessage.setMsgOwnerName(ChatSessionManager.getChannel().buildLastMessageKey());
+                iProductMessage.setMsgOwnerName(ChatSessionManager.getChannel().getUserName());
             } else {
                 iProductMessage.setItemType(55);
                 ((Default2025ProductMessage) iProductMessage).setOperatorId(message.getOperatorId());

@@ -40,7 +40,7 @@ public class ProductMessageConverter extends MessageConverter {
     boolean isSend = direction == 1;
     // Sent messages take the channel's last-message key as owner name. Received ones take the name
     // carried in the payload.
-    String userName = isSend ? ChatSessionManager.getChannel().buildLastMessageKey()
+    String userName = isSend ? ChatSessionManager.getChannel().getUserName()
         : realContent.getMsgOwnerName();
     defaultMessage.setMsgOwnerName(userName);
 

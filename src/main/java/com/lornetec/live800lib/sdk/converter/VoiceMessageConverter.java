@@ -25,7 +25,7 @@ class VoiceMessageConverter extends MessageConverter {
         // is drawn on the left.
         boolean isRightSide = message.getDirection() == 1;
         // This runs before the right-side owner name is taken from the same channel below.
-        ChatSessionManager.getChannel().checkSession();
+        ChatSessionManager.getChannel().refresh();
         // 27: voice item on the right side, 28: on the left side
         int style = isRightSide ? 27 : 28;
         // The duration is scaled by 1000 before it is passed on. For example, a duration of 3
@@ -37,7 +37,7 @@ class VoiceMessageConverter extends MessageConverter {
                 voiceMessage.isRead());
         // Right-side messages take their owner name from the channel's last-message key. Left-side
         // messages keep the owner name carried by the content.
-        msg.setMsgOwnerName(isRightSide ? ChatSessionManager.getChannel().buildLastMessageKey() : voiceMessage.getMsgOwnerName());
+        msg.setMsgOwnerName(isRightSide ? ChatSessionManager.getChannel().getUserName() : voiceMessage.getMsgOwnerName());
         return msg;
     }
 }

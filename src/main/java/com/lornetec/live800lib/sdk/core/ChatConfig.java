@@ -8,6 +8,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lornetec.live800lib.live800sdk.error.LIVError;
+import com.lornetec.live800lib.live800sdk.listener.LIVConnectListener;
 import com.lornetec.live800lib.live800sdk.message.cusmessage.CustomMessage;
 import com.lornetec.live800lib.live800sdk.request.LIVTheme;
 import com.lornetec.live800lib.live800sdk.request.LIVUserInfo;
@@ -21,6 +23,7 @@ import com.lornetec.live800lib.live800sdk.sdk.LIVWelcomeTipsConfig;
 import com.lornetec.live800lib.live800sdk.sdk.LivPermissionReasonDialog;
 import com.lornetec.live800lib.live800sdk.sdk.OnProductClickListener;
 import com.lornetec.live800lib.live800sdk.sdk.TakeAlbumListener;
+import com.lornetec.live800lib.sdk.chat.UserConnector;
 import com.lornetec.live800lib.theme.ThemeConfig;
 import com.lornetec.live800lib.util.PrefsCache;
 import com.lornetec.live800sdk.ResourceIds;
@@ -60,7 +63,7 @@ public class ChatConfig {
     private LIVWelcomeTipsConfig welcomeTipsConfig;
 
     private Context getAppContext() {
-        return ChatSessionManager.getInstance().getContext();
+        return ChatSessionManager.getInstance().requireAppContext();
     }
 
     /**
@@ -107,6 +110,73 @@ public class ChatConfig {
 
     public boolean isSaasChannel() {
         return false;
+    }
+
+    /**
+     * The kab channel starts every chat with the robot.
+     */
+    public boolean isRobotChannel() {
+        return isKabChannel();
+    }
+
+    public boolean isRobotEnabled() {
+        return isRobotChannel();
+    }
+
+    /**
+     * On the kab channel the guest id, not the user id, is the visitor's account.
+     */
+    public boolean isGuestMode() {
+        return isKabChannel();
+    }
+
+    /**
+     * On the kab channel a chat stays active until its end arrives, which then resets the status.
+     */
+    public boolean isChatActive() {
+        return isKabChannel();
+    }
+
+    /**
+     * Drops the cached SaaS flag, so the next read takes it from the current connect response.
+     */
+    public void refresh() {
+        cachedSaasFlag = null;
+    }
+
+    public ConnectResponseAccessor getConnectResponse() {
+        return ChatSessionManager.getResponseReader();
+    }
+
+    private boolean responseLoading = false;
+
+    public boolean isResponseLoaded() {
+        return ChatSessionManager.getResponseReader().isResponseValid();
+    }
+
+    public boolean isResponseLoading() {
+        return responseLoading;
+    }
+
+    /**
+     * Connects with the user info set last, so the connect response and its texts become known.
+     */
+    public void loadResponse() {
+        if (userInfo == null) {
+            return;
+        }
+        responseLoading = true;
+        new UserConnector().connect(userInfo, new LIVConnectListener() {
+            @Override
+            public void onConnectError(LIVError error) {
+                responseLoading = false;
+            }
+
+            @Override
+            public void onConnectSuccess(int chatClientStatus) {
+                responseLoading = false;
+            }
+        });
     }
 
     /**

@@ -104,6 +104,7 @@ public class ChatSessionManager {
 
     private Operator currentOperator;
     private String draftText = "";
+    private String continueSkill;
 
     /**
      * 当前的statusCode，默认为0
@@ -197,6 +198,24 @@ public class ChatSessionManager {
 
     public void trackActivity(Activity activity) {
         activities.add(activity);
+    }
+
+    /**
+     * The activity tracked last, or null when none is tracked.
+     */
+    public Activity getCurrentActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
+    /**
+     * The skill group the visitor chose in the info collection; the next connect continues with it.
+     */
+    public void setSelectedSkillId(String skillId) {
+        this.continueSkill = skillId;
+    }
+
+    public String getContinueSkill() {
+        return continueSkill;
     }
 
     public void untrackActivity(Activity activity) {

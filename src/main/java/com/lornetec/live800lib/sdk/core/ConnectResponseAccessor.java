@@ -21,7 +21,7 @@ public class ConnectResponseAccessor {
         this.response = response;
     }
 
-    public String getUrl2() {
+    public String getServerAddress() {
         if (!isResponseValid()) return null;
 
         return response.getContent().getUrl();
@@ -60,7 +60,7 @@ public class ConnectResponseAccessor {
         }
     }
 
-    public String getProductInfoUrl2() {
+    public String getProductInfo() {
         if (!isResponseValid()) return null;
 
         return response.getContent().getProductInfoUrl();
@@ -165,7 +165,7 @@ public class ConnectResponseAccessor {
         }
     }
 
-    public String getToken2() {
+    public String getToken() {
         if (!isResponseValid()) return "";
 
         return response.getContent().getToken();
@@ -250,7 +250,7 @@ public class ConnectResponseAccessor {
      * returned unchanged. A malformed escape makes URLDecoder throw IllegalArgumentException,
      * which is not caught here.
      */
-    public String getPrivacyStatement2() {
+    public String getPrivacyStatement() {
         if (!isResponseValid()) return null;
         String statement = response.getContent().getPrivacyStatement();
         if (!TextUtils.isEmpty(statement)) {
@@ -266,6 +266,31 @@ public class ConnectResponseAccessor {
         return statement;
     }
 
+    public boolean getSaasFlag() {
+        if (!isResponseValid()) return false;
+        return "1".equals(response.getContent().getSaasFlag());
+    }
+
+    /**
+     * The text size the server gives for text rows, or -1 (the default size) when it gives none.
+     */
+    public int getTextMsgFontSize() {
+        if (!isResponseValid()) return -1;
+        try {
+            return Integer.parseInt(response.getContent().getTextMsgFontSize());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * Announces the current status again, so a new chat redraws the screen even when the status
+     * itself did not change.
+     */
+    public void reset() {
+        publishChatStatus();
+    }
+
     public boolean isChatEndSurveyEnabled() {
         if (!isResponseValid()) return false;
         return "1".equals(response.getContent().getChatEndSurvey());
@@ -275,7 +300,7 @@ public class ConnectResponseAccessor {
      * The channel check comes before validity, so a non-kab channel throws even without a
      * response.
      */
-    public String getRobotWelcome2() {
+    public String getRobotWelcome() {
         if (!ChatConfig.getInstance().isKabChannel()) {
             throw new RuntimeException("Only kab channel can call getKabRobotWelcome() method.");
         }

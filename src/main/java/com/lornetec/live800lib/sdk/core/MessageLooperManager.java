@@ -1,5 +1,6 @@
 package com.lornetec.live800lib.sdk.core;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public class MessageLooperManager {
     private ChatStatusManager.ChatStatusListener chatStatusListener = new ChatStatusManager.ChatStatusListener() {
 
         @Override
-        public void onStatusReset() {
+        public void onChatActivityDestroyed() {
             //重置会话状态
             ChatSessionManager.getResponseReader().setChatStatus(0);
         }
@@ -95,8 +96,12 @@ public class MessageLooperManager {
 
     public void registerChatStatusListener(Context context) {
         // Removing first keeps repeated calls from stacking the same listener.
-        ChatStatusManager.getInstance().unregisterListener(this.chatStatusListener);
-        ChatStatusManager.getInstance().registerListener(this.chatStatusListener);
+        ChatStatusManager.getInstance().removeListener(this.chatStatusListener);
+        ChatStatusManager.getInstance().addListener(this.chatStatusListener);
+    }
+
+    public void setCurrentActivity(Activity activity) {
+        ChatSessionManager.getInstance().trackActivity(activity);
     }
 
     public boolean isReceiverTimerRunning() {

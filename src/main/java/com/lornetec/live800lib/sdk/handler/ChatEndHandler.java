@@ -9,6 +9,7 @@ import com.lornetec.live800lib.live800sdk.receiver.LIVReceiver;
 import com.lornetec.live800lib.live800sdk.util.LogSDK;
 import com.lornetec.live800lib.sdk.converter.MessageFactory;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
+import com.lornetec.live800lib.sdk.core.FeatureFlags;
 
 import org.json.JSONObject;
 
@@ -61,16 +62,16 @@ public class ChatEndHandler extends BaseMessageHandler {
         // anything else 0. Inactive without survey: status is left unchanged.
         if (!ChatSessionManager.getChannel().isChatActive()){
 
-            if (ChatSessionManager.getChannel().isSurveyEnabled()){
-                int status = ChatSessionManager.getResponseReader().getStatus();
+            if (FeatureFlags.isSurveyEnabled()){
+                int status = ChatSessionManager.getResponseReader().getChatStatus();
                 if (3 == status || 1 == status) {
-                    ChatSessionManager.getResponseReader().setStatus(1);
+                    ChatSessionManager.getResponseReader().setChatStatus(1);
                 }else {
-                    ChatSessionManager.getResponseReader().setStatus(0);
+                    ChatSessionManager.getResponseReader().setChatStatus(0);
                 }
             }
         } else {
-            ChatSessionManager.getResponseReader().setStatus(0);
+            ChatSessionManager.getResponseReader().setChatStatus(0);
         }
 
         // The end message is delivered without being saved to the message table here.

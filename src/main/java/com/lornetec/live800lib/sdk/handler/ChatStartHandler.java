@@ -10,7 +10,7 @@ public class ChatStartHandler extends BaseMessageHandler {
     public void handle(JSONObject rootJson) {
         // Sets status 2, the same value ConversationStartHandler sets, before announcing the
         // start.
-        ChatSessionManager.getResponseReader().setStatus(2);
+        ChatSessionManager.getResponseReader().setChatStatus(2);
         MessageBus.dispatch(MessageBus.MessageType.SAAS_BEGIN, null);
     }
 }

@@ -28,7 +28,7 @@ public class ConversationStartHandler extends BaseMessageHandler {
         conversation.setHasSendMsg(false);
         conversation.setHasEvaluated(false);
 
-        ChatSessionManager.getResponseReader().setStatus(2);
+        ChatSessionManager.getResponseReader().setChatStatus(2);
 
         // 保存该条数据
         SQLModule.getInstance().getConversationSQLModule().saveData(conversation);

@@ -90,7 +90,7 @@ public class EvaluateMessageHandler extends BaseMessageHandler {
         }
         String chatMsgId = jsonObject.optString("chatMsgId", "");
         // Survey-style evaluation is shown instead of the plain evaluate message when enabled
-        if (ChatSessionManager.getChannel().isSurveyEvaluationEnabled() && !FeatureFlags.isRemoteConfigEnabled()) {
+        if (ChatSessionManager.getResponseReader().isChatEndSurveyEnabled() && !FeatureFlags.isRemoteConfigEnabled()) {
             // msgId has already fallen back to LIVHelper.getChatId(), so this exits only when both
             // are empty.
             if (TextUtils.isEmpty(msgId)) {

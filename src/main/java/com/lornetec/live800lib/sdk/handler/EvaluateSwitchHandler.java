@@ -10,6 +10,6 @@ public class EvaluateSwitchHandler extends BaseMessageHandler {
     public void handle(JSONObject jsonObject) {
         String enable = jsonObject.optString("enable", "0");
         // Only "1" enables; a missing key or any other value disables.
-        ChatSessionManager.getChannel().setChatEnabled("1".equals(enable));
+        ChatSessionManager.getInstance().setInputEnabled("1".equals(enable));
     }
 }

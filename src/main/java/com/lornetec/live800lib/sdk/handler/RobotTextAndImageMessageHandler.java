@@ -35,7 +35,7 @@ public class RobotTextAndImageMessageHandler extends BaseMessageHandler {
         final LIVTextAndImageMessage liveTextAndImageMessage = gson.fromJson(jsonObject.toString(), LIVTextAndImageMessage.class);
         // The robot flag depends only on chat mode 1, not on the channel's robot switch as in the
         // text handler.
-        liveTextAndImageMessage.setRobotMessage(1 == ChatSessionManager.getResponseReader().getChatMode());
+        liveTextAndImageMessage.setRobotMessage(1 == ChatSessionManager.getResponseReader().getChatStatus());
         String operatorId = jsonObject.optString("operatorId", "");
 
         String chatMsgId = jsonObject.optString("chatMsgId", "");

@@ -36,7 +36,7 @@ public class TextMessageHandler extends BaseMessageHandler {
         // Marked as a robot reply only when the channel has the robot enabled and the chat mode is
         // 1; both are read at handling time.
         if (ChatSessionManager.getChannel().isRobotEnabled() &&
-                1 == ChatSessionManager.getResponseReader().getChatMode()) {
+                1 == ChatSessionManager.getResponseReader().getChatStatus()) {
             liveChatTextMessage.setRobotMessage(true);
         }
 
