@@ -606,4 +606,107 @@ public final class ResourceIds {
         }
 
     }
+
+    /*
+     * Ids the SDK's classes read by name, each backed by a resource of that name.
+     */
+    public static final class StringIds {
+        public static final int audioLabel = R.string.audioLabel;
+        public static final int cameraReason = R.string.cameraReason;
+        public static final int cancelText = R.string.cancelText;
+        public static final int chatStartFailed = R.string.chatStartFailed;
+        public static final int confirmText = R.string.confirmText;
+        public static final int defaultOwnerName = R.string.defaultOwnerName;
+        public static final int defaultSenderName = R.string.defaultSenderName;
+        public static final int default_chat_title = R.string.default_chat_title;
+        public static final int fileLabel = R.string.fileLabel;
+        public static final int goToSettingsText = R.string.goToSettingsText;
+        public static final int imagePlaceholder = R.string.imagePlaceholder;
+        public static final int newsLabel = R.string.newsLabel;
+        public static final int readStorageReason = R.string.readStorageReason;
+        public static final int recordAudioReason = R.string.recordAudioReason;
+        public static final int recordVideoReason = R.string.recordVideoReason;
+        public static final int selfSenderName = R.string.selfSenderName;
+        public static final int settingsCancelText = R.string.settingsCancelText;
+        public static final int settingsDialogMessage = R.string.settingsDialogMessage;
+        public static final int settingsDialogTitle = R.string.settingsDialogTitle;
+        public static final int stringExtra = R.string.stringExtra;
+        public static final int stringResId07 = R.string.stringResId07;
+        public static final int stringResStaffService = R.string.stringResStaffService;
+        public static final int toastPrefix = R.string.toastPrefix;
+        public static final int videoLabel = R.string.videoLabel;
+    }
+
+    public static final class LayoutIds {
+        public static final int layoutExtra = R.layout.layoutExtra;
+        public static final int toastLayout = R.layout.toastLayout;
+    }
+
+    public static final class ViewIds {
+        public static final int toastMessage = R.id.toastMessage;
+        public static final int viewExtra = R.id.viewExtra;
+    }
+
+    public static final class AnimIds {
+        public static final int animExtra = R.anim.animExtra;
+    }
+
+    public static final class ColorIds {
+        public static final int colorExtra = R.color.colorExtra;
+    }
+
+    public static final class DimenIds {
+        public static final int dimenExtra = R.dimen.dimenExtra;
+    }
+
+    public static final class StyleIds {
+        public static final int bottomDialog = R.style.bottomDialog;
+    }
+
+    public static final class Drawable2 {
+        public static final int drawableExtra = R.drawable.drawableExtra;
+    }
+
+    public static final class DrawableResources {
+        public static final int drawableMain = R.drawable.drawableMain;
+        public static final int emojiIcon = R.drawable.emojiIcon;
+        public static final int footerIcon = R.drawable.footerIcon;
+        public static final int headerIcon = R.drawable.headerIcon;
+        public static final int pickerIcon = R.drawable.pickerIcon;
+        public static final int recordIcon = R.drawable.recordIcon;
+    }
+
+    public static final class Drawables {
+        public static final int defaultBubbleBg = R.drawable.defaultBubbleBg;
+        public static final int defaultCloseIcon = R.drawable.defaultCloseIcon;
+        public static final int defaultFont = R.drawable.defaultFont;
+        public static final int defaultLeftAvatar = R.drawable.defaultLeftAvatar;
+        public static final int defaultMenuIcon = R.drawable.defaultMenuIcon;
+        public static final int defaultPlay = R.drawable.defaultPlay;
+        public static final int defaultRightAvatar = R.drawable.defaultRightAvatar;
+        public static final int defaultSendButton = R.drawable.defaultSendButton;
+        public static final int defaultSoundIcon = R.drawable.defaultSoundIcon;
+        public static final int defaultStatus = R.drawable.defaultStatus;
+        public static final int defaultTimeName = R.drawable.defaultTimeName;
+        public static final int simpleBubbleBg = R.drawable.simpleBubbleBg;
+        public static final int simpleCloseIcon = R.drawable.simpleCloseIcon;
+        public static final int simpleEmojiPicker = R.drawable.simpleEmojiPicker;
+        public static final int simpleFont = R.drawable.simpleFont;
+        public static final int simpleHeaderFooter = R.drawable.simpleHeaderFooter;
+        public static final int simpleLeftAvatar = R.drawable.simpleLeftAvatar;
+        public static final int simpleMenuIcon = R.drawable.simpleMenuIcon;
+        public static final int simplePlay = R.drawable.simplePlay;
+        public static final int simpleReceivedMsgBg = R.drawable.simpleReceivedMsgBg;
+        public static final int simpleRecord = R.drawable.simpleRecord;
+        public static final int simpleRightAvatar = R.drawable.simpleRightAvatar;
+        public static final int simpleSendButton = R.drawable.simpleSendButton;
+        public static final int simpleSentMsgBg = R.drawable.simpleSentMsgBg;
+        public static final int simpleSoundIcon = R.drawable.simpleSoundIcon;
+        public static final int simpleStatus = R.drawable.simpleStatus;
+        public static final int simpleTimeName = R.drawable.simpleTimeName;
+    }
+
+    public static final class Styleable {
+        public static final int styleableExtra = R.styleable.Styleable_styleableExtra;
+    }
 }

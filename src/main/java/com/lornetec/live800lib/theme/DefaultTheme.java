@@ -7,7 +7,7 @@ public class DefaultTheme extends ThemeConfig {
     @Override
     void applyTheme() {
         // Quoting and avatar borders stay off unless the channel supports quoting.
-        if (ChatSessionManager.getChannel().isQuoteSupported()) {
+        if (ChatSessionManager.getInstance().isQuoteSupported()) {
             showAvatarBorder = true;
             showQuote = true;
         }

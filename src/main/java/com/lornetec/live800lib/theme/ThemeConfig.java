@@ -70,6 +70,8 @@ public abstract class ThemeConfig {
     public boolean showAvatarBorder = false;
     public ThemeStyle style = ThemeStyle.DEFAULT;
     public boolean showKeyboard = true;
+    public boolean showWelcome = false;
+    public boolean remoteConfigEnabled = false;
 
     // Lazily builds the default theme: channel color first, then the theme's own settings.
     public static ThemeConfig getInstance() {
@@ -102,7 +104,7 @@ public abstract class ThemeConfig {
     private void applyThemeColor() {
         // The channel is read only on the first getInstance call. Later channel changes are not
         // picked up.
-        theme.setLIVThemeColor(ChatSessionManager.getChannel().isConversionUseful());
+        theme.setLIVThemeColor(ChatSessionManager.getChannel().getThemeColor());
     }
 
     public enum ThemeStyle {

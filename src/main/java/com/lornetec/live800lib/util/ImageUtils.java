@@ -243,7 +243,7 @@ public final class ImageUtils {
             }
             return;
         }
-        ImageLoaderListener imageLoaderListener = ChatSessionManager.getInstance().getImageLoaderListener();
+        ImageLoaderListener imageLoaderListener = ChatSessionManager.getChannel().getImageLoaderListener();
         if (null != imageLoaderListener) {
             imageLoaderListener.loadImage(imageView, url, isGif, placeHolderId);
         } else if (isGif) {

@@ -89,7 +89,7 @@ public class ResourceHelper {
      * The package string comes from the channel's finishActivities().
      */
     public static int[] getResourceIds(String resourceType, String resourceName) {
-        String rPackagePath = ChatSessionManager.getChannel().finishActivities();
+        String rPackagePath = ChatSessionManager.getChannel().getRPackageName();
         try {
             // Any failure, including the IllegalArgumentException thrown for a null value, ends up
             // as the RuntimeException below.

@@ -38,7 +38,7 @@ public class PermissionDialogs {
         }
         // A dialog registered on ChatSessionManager takes over from the built-in AlertDialog, and
         // it gets the resolved reason text.
-        LivPermissionReasonDialog permissionReasonDialog = ChatSessionManager.getInstance().getPermissionReasonDialog();
+        LivPermissionReasonDialog permissionReasonDialog = ChatSessionManager.getChannel().getPermissionReasonDialog();
         Resources resources = activity.getResources();
         int descRes = 0;
         switch (permission) {

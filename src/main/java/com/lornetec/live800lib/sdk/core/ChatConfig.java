@@ -209,6 +209,19 @@ public class ChatConfig {
         this.appName = appName;
     }
 
+    private String rPackageName;
+
+    /**
+     * The package of the host app's R class, for the styleable arrays the SDK reads.
+     */
+    public void setRPackageName(String rPackageName) {
+        this.rPackageName = rPackageName;
+    }
+
+    public String getRPackageName() {
+        return rPackageName;
+    }
+
     public void setAppKey(String key) {
         this.appKey = key;
     }

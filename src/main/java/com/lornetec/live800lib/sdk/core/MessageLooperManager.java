@@ -1,6 +1,5 @@
 package com.lornetec.live800lib.sdk.core;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -98,10 +97,6 @@ public class MessageLooperManager {
         // Removing first keeps repeated calls from stacking the same listener.
         ChatStatusManager.getInstance().removeListener(this.chatStatusListener);
         ChatStatusManager.getInstance().addListener(this.chatStatusListener);
-    }
-
-    public void setCurrentActivity(Activity activity) {
-        ChatSessionManager.getInstance().trackActivity(activity);
     }
 
     public boolean isReceiverTimerRunning() {

@@ -8,6 +8,7 @@ import com.lornetec.live800lib.sdk.chat.EmojiManager;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800lib.sdk.jsonhandler.JsonHandler;
 import com.lornetec.live800lib.util.HtmlUtil;
+import com.lornetec.live800lib.sdk.visitorcollection.VisitorCollectionHelper;
 import com.lornetec.live800lib.util.RichTextParser;
 import com.lornetec.live800sdk.ResourceIds;
 
@@ -48,7 +49,7 @@ public abstract class BaseMessageHandler extends JsonHandler {
             // Unescaping comes first so that escaped break and paragraph tags become real tags
             // before they are replaced. Breaks turn into newlines, and paragraph tags vanish with
             // no separator: "<p>a</p><p>b</p>" gives "ab".
-            showContent = HtmlUtil.unescapeHtml(showContent);
+            showContent = VisitorCollectionHelper.unescapeHtml(showContent);
             showContent = showContent.replaceAll("<br>", "\n");
             showContent = showContent.replaceAll("<br/>", "\n");
             showContent = showContent.replaceAll("<p>", "");
@@ -56,11 +57,11 @@ public abstract class BaseMessageHandler extends JsonHandler {
 
             // The root wrapper gives the parser a single root over mixed text and tags. If nothing
             // is parsed, the cleaned string is kept as is.
-            List<RichTextParser.Element> elements = RichTextParser.parse("<root>" + showContent + "</root>");
+            List<RichTextParser.Element2> elements = RichTextParser.parse("<root>" + showContent + "</root>");
             if (!elements.isEmpty()) {
                 Resources resources = ChatSessionManager.getInstance().requireAppContext().getResources();
                 StringBuilder buffer = new StringBuilder();
-                for (RichTextParser.Element element : elements) {
+                for (RichTextParser.Element2 element : elements) {
                     String word;
                     if (element instanceof RichTextParser.TextElement) {
                         String text = ((RichTextParser.TextElement) element).text;

@@ -8,7 +8,7 @@ import com.lornetec.live800lib.live800sdk.message.chat.LIVChatFileMessage;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FileMessageConverter extends MediaMessageConverter {
+public class FileMessageConverter extends MediaMessageConverter<LIVChatMediaMessage> {
     @Override
     String buildContent(@NonNull final LIVChatMediaMessage message) {
         return buildFileContent((LIVChatFileMessage) message);

@@ -6,7 +6,7 @@ import com.lornetec.live800lib.live800sdk.message.LIVChatMediaMessage;
 import com.lornetec.live800lib.live800sdk.message.chat.LIVChatImageMessage;
 import com.lornetec.live800lib.live800sdk.request.LIVChatImageRequest;
 
-public class ImageMessageConverter extends MediaMessageConverter {
+public class ImageMessageConverter extends MediaMessageConverter<LIVChatMediaMessage> {
     @Override
     String buildContent(@NonNull final LIVChatMediaMessage message) {
         // Raw supertype: a message that is not a LIVChatImageMessage fails here with

@@ -8,7 +8,7 @@ import com.lornetec.live800lib.live800sdk.message.LIVChatMediaMessage;
 import com.lornetec.live800lib.live800sdk.message.chat.LIVChatVideoMessage;
 import com.lornetec.live800lib.live800sdk.request.LIVChatVideoRequest;
 
-public class VideoMessageConverter extends MediaMessageConverter {
+public class VideoMessageConverter extends MediaMessageConverter<LIVChatMediaMessage> {
     @Override
     String buildContent(@NonNull final LIVChatMediaMessage message) {
         // Raw supertype: a message that is not a LIVChatVideoMessage fails here with

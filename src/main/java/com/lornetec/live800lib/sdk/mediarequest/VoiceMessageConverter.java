@@ -6,7 +6,7 @@ import com.lornetec.live800lib.live800sdk.message.LIVChatMediaMessage;
 import com.lornetec.live800lib.live800sdk.message.chat.LIVChatVoiceMessage;
 import com.lornetec.live800lib.live800sdk.request.LIVChatVoiceRequest;
 
-public class VoiceMessageConverter extends MediaMessageConverter {
+public class VoiceMessageConverter extends MediaMessageConverter<LIVChatMediaMessage> {
     @Override
     String buildContent(@NonNull final LIVChatMediaMessage message) {
         return buildVoiceContent((LIVChatVoiceMessage) message);

@@ -98,72 +98,72 @@ public class MessageHandlerProvider {
         throw new RuntimeException("Missing post json for " + msg.getClass().getName());
       }
     } else if (msg instanceof LIVRobotBeginMessage) {
-      desc = MessageConverters.RobotBeginConverter.class;
+      desc = RobotBeginConverter.class;
 
     } else if (msg instanceof LIVRobotTextMessage) {
-      desc = MessageConverters.RobotTextConverter.class;
+      desc = RobotTextConverter.class;
 
     } else if (msg instanceof LIVRobotEndMessage) {
-      desc = MessageConverters.RobotEndConverter.class;
+      desc = RobotEndConverter.class;
 
     } else if (msg instanceof LIVRobotEvaluateMessage) {
-      desc = MessageConverters.RobotEvaluateConverter.class;
+      desc = RobotEvaluateConverter.class;
 
     } else if (msg instanceof LIVRobotPredictionMessage) {
-      desc = MessageConverters.RobotPredictionConverter.class;
+      desc = RobotPredictionConverter.class;
 
     } else if (msg instanceof LIVRobotSwitchToOperatorMessage) {
-      desc = MessageConverters.RobotSwitchToOperatorConverter.class;
+      desc = RobotSwitchToOperatorConverter.class;
 
     } else if (msg instanceof LIVChatBeginMessage) {
-      desc = MessageConverters.ChatBeginConverter.class;
+      desc = ChatBeginConverter.class;
 
     } else if (msg instanceof LIVChatEndMessage) {
-      desc = MessageConverters.ChatEndConverter.class;
+      desc = ChatEndConverter.class;
 
     } else if (msg instanceof LIVChatLocationMessage) {
-      desc = MessageConverters.ChatLocationConverter.class;
+      desc = ChatLocationConverter.class;
 
     } else if (msg instanceof LIVChatStatusMessage) {
-      desc = MessageConverters.ChatStatusConverter.class;
+      desc = ChatStatusConverter.class;
 
     } else if (msg instanceof LIVChatEvaluateMessage) {
-      desc = MessageConverters.ChatEvaluateConverter.class;
+      desc = ChatEvaluateConverter.class;
 
     } else if (msg instanceof LIVChatSurveyMessage) {
-      desc = MessageConverters.ChatSurveyConverter.class;
+      desc = ChatSurveyConverter.class;
 
     } else if (msg instanceof LIVChatTextMessage) {
-      desc = MessageConverters.TextMessageConverter.class;
+      desc = TextMessageConverter.class;
 
     } else if (msg instanceof InfoCollectionMessage) {
-      desc = MessageConverters.InfoCollectionConverter.class;
+      desc = InfoCollectionConverter.class;
 
     } else if (msg instanceof InfoCollectionCloseMessage) {
-      desc = MessageConverters.CloseVisitorInfoConverter.class;
+      desc = CloseVisitorInfoConverter.class;
 
     } else if (msg instanceof LIVChatMessageReadEventMessage) {
-      desc = MessageConverters.MessageReadEventConverter.class;
+      desc = MessageReadEventConverter.class;
 
     } else if (msg instanceof LIVCustomMessageClickEventMessage) {
-      desc = MessageConverters.CustomMessageClickConverter.class;
+      desc = CustomMessageClickConverter.class;
 
     } else if (msg instanceof NapProduct) {
-      desc = MessageConverters.NapProductConverter.class;
+      desc = ProductCardConverter.class;
     } else if (msg instanceof NapOrder) {
-      desc = MessageConverters.NapOrderConverter.class;
+      desc = OrderCardConverter.class;
     } else if (msg instanceof NapGiftCard) {
-      desc = MessageConverters.GiftCardConverter.class;
+      desc = GiftCardConverter.class;
     } else if (msg instanceof AdidasProduct) {
-      desc = MessageConverters.AdidasProductConverter.class;
+      desc = LegacyProductConverter.class;
     } else if (msg instanceof AdidasOrder) {
-      desc = MessageConverters.AdidasOrderConverter.class;
+      desc = LegacyOrderConverter.class;
     } else if (msg instanceof LIVChatProduct2Message) {
-      desc = MessageConverters.Product2Converter.class;
+      desc = Product2Converter.class;
     } else if (msg instanceof CustomMessage) {
       // CustomMessage is tested after the specific custom types, so any of them that extend it
       // keep their own converters.
-      desc = MessageConverters.CustomMessageConverter.class;
+      desc = CustomMessageConverter.class;
     } else {
       // Unknown non-media types are left unserialized.
       return null;

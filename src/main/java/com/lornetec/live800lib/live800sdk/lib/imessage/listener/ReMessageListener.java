@@ -1,0 +1,7 @@
+package com.lornetec.live800lib.live800sdk.lib.imessage.listener;
+
+/**
+ * Set on an image row to resend its message.
+ */
+public interface ReMessageListener {
+}

@@ -1,0 +1,13 @@
+package com.lornetec.live800lib.live800sdk.lib.imessage.message;
+
+public class DefaultWebMessage extends IMessage {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,20 @@
+package com.lornetec.live800lib.live800sdk.message.chat;
+
+/**
+ * A web page shown in the chat.
+ */
+public class LIVChatWebMessage extends LIVChatMessage {
+    private String url;
+
+    public LIVChatWebMessage(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

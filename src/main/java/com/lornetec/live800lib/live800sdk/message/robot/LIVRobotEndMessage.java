@@ -1,0 +1,4 @@
+package com.lornetec.live800lib.live800sdk.message.robot;
+
+public class LIVRobotEndMessage extends LIVRobotMessage {
+}
