@@ -1,0 +1,43 @@
+package com.lornetec.live800lib.live800sdk.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.lornetec.live800lib.live800sdk.error.LIVError;
+import com.lornetec.live800lib.live800sdk.listener.LIVCloseChattingListener;
+
+import org.junit.Test;
+
+public class ErrorPathTest extends ChatServiceTestBase {
+
+    @Test
+    public void connectToAClosedPortReportsNoNetwork() throws Exception {
+        service.stop();
+        connect();
+        assertEquals(LIVError.ErrorCode.NO_NETWORK, error.getErrorCode());
+        assertEquals(-1, connectedAs);
+    }
+
+    @Test
+    public void connectWithoutAGuestIdIsRefusedAtTheCall() {
+        userInfo.setGuestId("");
+        Exception refused = assertThrows(IllegalArgumentException.class, () -> connect());
+        assertEquals("userAccount is null or empty.", refused.getMessage());
+    }
+
+    @Test
+    public void aRobotChatCannotBeEnded() throws Exception {
+        connect();
+        LIVHelper.closeChatting(new LIVCloseChattingListener() {
+            @Override
+            public void onCloseChattingSuccess() {
+            }
+
+            @Override
+            public void onCloseChattingError(LIVError e) {
+                error = e;
+            }
+        });
+        assertEquals(LIVError.ErrorCode.ROBOT_STATE_CANNOT_END_CHAT, error.getErrorCode());
+    }
+}
