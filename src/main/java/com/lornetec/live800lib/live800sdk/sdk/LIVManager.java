@@ -24,7 +24,7 @@ import com.lornetec.live800lib.live800sdk.ui.activity.LIVChatActivity;
 import com.lornetec.live800lib.live800sdk.util.LogSDK;
 import com.lornetec.live800lib.sdk.core.MessageLooperManager;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
-import com.lornetec.live800lib.sdk.chat.EmoticonManager.EmoticonParser;
+import com.lornetec.live800lib.sdk.chat.EmoticonParser;
 import com.lornetec.live800lib.sdk.chat.ChatStatusManager;
 import com.lornetec.live800lib.sdk.message.MessageSender;
 import com.google.gson.JsonSyntaxException;

@@ -34,7 +34,7 @@ import androidx.annotation.Nullable;
 
 import com.lornetec.live800lib.util.DisplayUtil;
 import com.lornetec.live800lib.util.HtmlTextUtils;
-import com.lornetec.live800lib.util.ThreadUtil;
+import com.lornetec.live800lib.util.ThreadUtils;
 import com.lornetec.live800lib.live800sdk.lib.emoticon.EmoticonView1;
 import com.lornetec.live800lib.live800sdk.lib.imessage.data.RefReplyInfo;
 import com.lornetec.live800lib.live800sdk.lib.imessage.util.DrawableCompatUtil;
@@ -47,7 +47,7 @@ import com.lornetec.live800lib.live800sdk.lib.multipanel.MultiPanelView;
 import com.lornetec.live800lib.live800sdk.sdk.LIVChatInputViewConfig;
 import com.lornetec.live800lib.live800sdk.ui.activity.ImageViewActivity;
 import com.lornetec.live800lib.sdk.chat.EmojiManager;
-import com.lornetec.live800lib.sdk.manager.ConfigManager;
+import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800sdk.ResourceIds;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
@@ -256,7 +256,7 @@ public class InputView1 extends RelativeLayout
     @SuppressLint("RtlHardcoded")
     private void initInputEditTextByConfig(EditText editText)
     {
-        LIVChatInputViewConfig chatInputViewConfig = ConfigManager.getChannel().getChatInputViewConfig();
+        LIVChatInputViewConfig chatInputViewConfig = ChatSessionManager.getChannel().getChatInputViewConfig();
         // The size is in sp, so it follows the user's font scale.
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, chatInputViewConfig.getTextSpSize()); // 设置字体大小
         editText.setHintTextColor(chatInputViewConfig.getHintColor()); //设置提示文字颜色
@@ -475,8 +475,8 @@ public class InputView1 extends RelativeLayout
         // setPaddingRelative takes raw pixels, so this padding does not scale with density.
         sendMsgBtn.setPaddingRelative(5, 5, 5, 5);
         sendMsgBtn.setText(getResources().getString(ResourceIds.StringIds.send));
-        sendMsgBtn.setTextColor(ConfigManager.getChannel().getChatStyleConfig().getLIVSendButtonTextColor());
-        Drawable drawable = DrawableCompatUtil.tintColor(getResources().getDrawable(ResourceIds.Drawable2.sendButtonBg), ConfigManager.getChannel().getChatStyleConfig().getLIVSendButtonBackgroundColor());
+        sendMsgBtn.setTextColor(ChatSessionManager.getChannel().getChatStyleConfig().getLIVSendButtonTextColor());
+        Drawable drawable = DrawableCompatUtil.tintColor(getResources().getDrawable(ResourceIds.Drawable2.sendButtonBg), ChatSessionManager.getChannel().getChatStyleConfig().getLIVSendButtonBackgroundColor());
         sendMsgBtn.setBackground(drawable);
         sendMsgBtn.setVisibility(VISIBLE);
         multiPanelPlusIv.setVisibility(GONE);
@@ -881,7 +881,7 @@ public class InputView1 extends RelativeLayout
         }
         // The delay lets the mode switch posted above run first, so the input is visible again
         // before it takes focus and the keyboard opens.
-        ThreadUtil.postMainDelayed(50L, new Runnable() {
+        ThreadUtils.postMainDelayed(50L, new Runnable() {
             @Override
             public void run() {
                 inputEt.requestFocus();
