@@ -60,20 +60,29 @@ public class LIVHelper {
     public static void sendMediaMessage(final Message message, final LIVSendMediaMessageListener listener) {
         final LIVChatMediaMessage content = (LIVChatMediaMessage) message.getMessageContent();
         listener.onSendMessageStart(message);
-        if (content instanceof LIVChatVideoMessage && TextUtils.isEmpty(content.getThumbMediaId())) {
-            upload(message, ((LIVChatVideoMessage) content).getThumbnailPath(), "image", listener, new Runnable() {
+        if (content instanceof LIVChatVideoMessage) {
+            upload(message, ((LIVChatVideoMessage) content).getThumbnailPath(), "image", listener, new Uploaded() {
                 @Override
-                public void run() {
-                    content.setThumbMediaId(content.getMediaId());
-                    content.setMediaId(null);
-                    sendMediaMessage(message, listener);
+                public void onUploaded(String thumbMediaId) {
+                    content.setThumbMediaId(thumbMediaId);
+                    uploadAndSend(message, content, listener);
                 }
             });
-            return;
+        } else {
+            uploadAndSend(message, content, listener);
         }
-        upload(message, content.getFilePath(), mediaType(content), listener, new Runnable() {
+    }
+
+    private interface Uploaded {
+        void onUploaded(String mediaId);
+    }
+
+    private static void uploadAndSend(final Message message, final LIVChatMediaMessage content,
+                                      final LIVSendMediaMessageListener listener) {
+        upload(message, content.getFilePath(), mediaType(content), listener, new Uploaded() {
             @Override
-            public void run() {
+            public void onUploaded(String mediaId) {
+                content.setMediaId(mediaId);
                 MessageSender.getInstance().sendMessage(message, new LIVSendMessageListener() {
                     @Override
                     public void onSendMessageStart(Message sent) {
@@ -105,8 +114,7 @@ public class LIVHelper {
     }
 
     private static void upload(final Message message, String path, String type,
-                               final LIVSendMediaMessageListener listener, final Runnable uploaded) {
-        final LIVChatMediaMessage content = (LIVChatMediaMessage) message.getMessageContent();
+                               final LIVSendMediaMessageListener listener, final Uploaded uploaded) {
         message.setSentStatus(5);
         FileTransfer.getInstance().uploadFile(path, type, new LIVUpFileListener() {
             @Override
@@ -122,8 +130,7 @@ public class LIVHelper {
 
             @Override
             public void onSendMessageSuccess(String mediaId) {
-                content.setMediaId(mediaId);
-                uploaded.run();
+                uploaded.onUploaded(mediaId);
             }
 
             @Override
