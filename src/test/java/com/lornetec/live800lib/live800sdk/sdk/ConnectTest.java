@@ -1,7 +1,6 @@
 package com.lornetec.live800lib.live800sdk.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.lornetec.live800lib.live800sdk.db.bean.Account;
 import com.lornetec.live800lib.live800sdk.db.mudole.SQLModule;
@@ -20,7 +19,7 @@ public class ConnectTest extends ChatServiceTestBase {
         Account account = SQLModule.getInstance().getAccountSQLModule().queryDataForUserAccount("user-1");
         assertEquals(service.getVisitor(GUEST).token, account.getToken());
         assertEquals(account.getId().longValue(), SQLModule.getInstance().getConversationForDB().getAccountId());
-        assertNotNull(SQLModule.getInstance().getSettingSQLModule().queryDataById(1));
+        assertEquals(account.getId().longValue(), SQLModule.getInstance().getSettingSQLModule().queryDataById(1).getAccountId());
         assertEquals("Welcome!", ChatSessionManager.getChannel().getWelcomeTipsConfig().getRobotWelcome());
     }
 }
