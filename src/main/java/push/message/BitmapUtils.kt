@@ -1,5 +1,3 @@
-@file:JvmName("BitmapUtils")
-
 package push.message
 
 import android.graphics.Bitmap
@@ -45,4 +43,13 @@ fun Bitmap.saveAsJpeg(cacheDir: File): String {
     }
     // An empty path means saving failed, so callers must check it before use.
     return ""
+}
+
+/**
+ * The same two conversions for callers that name them through BitmapUtils.
+ */
+object BitmapUtils {
+    fun toJpegBytes(bitmap: Bitmap): ByteArray? = bitmap.toJpegBytes()
+
+    fun saveAsJpeg(bitmap: Bitmap, cacheDir: File): String = bitmap.saveAsJpeg(cacheDir)
 }

@@ -13,7 +13,7 @@ import com.mivaro.sdk.share.handler.QQShareHandler
 import com.mivaro.sdk.share.handler.RedBookShareHandler
 import com.mivaro.sdk.share.handler.SinaHandler
 import com.mivaro.sdk.share.handler.WXShareHandler
-import config.ShareConfig
+import shareconfig.ShareConfig
 import push.message.PushMessage
 
 class ShareManager private constructor() {
@@ -58,7 +58,7 @@ class ShareManager private constructor() {
         copyLinkHandler = CopyLinkHandler()
         copyLinkHandler?.register(applicationContext, shareConfig, isDebug)
         dingTalkHandler = DingTalkShareHandler()
-        douyinHandler?.register(applicationContext, shareConfig, isDebug)
+        dingTalkHandler?.register(applicationContext, shareConfig, isDebug)
         // Each flag prints true when that handler is null.
         Log.i("share", "init: ${weixinHandler == null}  ${qqHandler == null}  ${sinaHandler == null}  ${feishuHandler == null}")
     }
@@ -197,7 +197,7 @@ class ShareManager private constructor() {
                 redBookHandler?.share(activity, media, ShareMedia.REDBOOK, title, listener)
             }
             ShareMedia.DINGTALK ->{
-                dingTalkHandler?.share(activity, media, ShareMedia.REDBOOK, title, listener)
+                dingTalkHandler?.share(activity, media, ShareMedia.DINGTALK, title, listener)
             }
             ShareMedia.DOUYIN ->{
                 // Set before share() so the handler already has the callback when sharing starts.

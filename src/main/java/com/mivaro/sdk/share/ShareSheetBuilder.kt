@@ -3,9 +3,9 @@ package com.mivaro.sdk.share
 import android.app.Activity
 import android.util.Log
 import android.view.Gravity
-import callback.DismissCallback
 import com.mivaro.sdk.share.popup.SharePopupListener
 import com.mivaro.sdk.share.popup.SharePopupWindow
+import push.message.PushMessage
 import java.lang.ref.WeakReference
 
 internal class ShareSheetBuilder(activity: Activity) {
@@ -13,7 +13,7 @@ internal class ShareSheetBuilder(activity: Activity) {
      * setMedia must be called before a share option is chosen, or reading this throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var media: ShareContent.PushMessage
+    private lateinit var media: PushMessage
     private var text: String = ""
     private val mActivity = WeakReference(activity).get() as Activity
     /**
@@ -66,7 +66,7 @@ internal class ShareSheetBuilder(activity: Activity) {
         )
         res.setShareListener(object : SharePopupListener {
             // The dismiss callback is handed to ShareManager along with the share request.
-            override fun onShareWithDismiss(shareMedia: ShareMedia, dismiss: DismissCallback<Unit>) {
+            override fun onShareWithDismiss(shareMedia: ShareMedia, dismiss: () -> Unit) {
                 ShareManager.getInstance().share(
                     mActivity,
                     media,
@@ -107,7 +107,7 @@ internal class ShareSheetBuilder(activity: Activity) {
         return this
     }
 
-    fun setMedia(media: ShareContent.PushMessage): ShareSheetBuilder {
+    fun setMedia(media: PushMessage): ShareSheetBuilder {
         this.media = media
         return this
     }

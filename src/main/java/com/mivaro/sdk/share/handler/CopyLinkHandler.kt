@@ -9,7 +9,7 @@ import com.mivaro.sdk.share.ShareListener
 import com.mivaro.sdk.share.ShareMedia
 import push.message.PushMessage
 import push.message.UrlMessage
-import config.ShareConfig
+import shareconfig.ShareConfig
 import java.lang.ref.WeakReference
 
 /**

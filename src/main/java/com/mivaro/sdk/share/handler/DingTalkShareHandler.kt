@@ -8,7 +8,7 @@ import com.mivaro.sdk.share.ShareListener
 import com.mivaro.sdk.share.ShareMedia
 import com.mivaro.sdk.share.ShareSdk
 import com.mivaro.sdk.share.utils.ImageCompressor
-import config.ShareConfig
+import shareconfig.ShareConfig
 import push.message.PlainMessage
 import push.message.PushMessage
 import push.message.UrlMessage
@@ -75,7 +75,7 @@ class DingTalkShareHandler : ShareHandler() {
                 intent.putExtra(Intent.EXTRA_TEXT, "${media.label}\n${media.description}\n${media.url}")
                 intent.type = "text/plain"
                 try {
-                    context.startActivity(Intent.createChooser(intent, ""))
+                    context.startActivity(Intent.createChooser(intent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 } catch (e: Exception) {
                     listener?.onError(shareType, Throwable(""), true)
                 }
@@ -83,7 +83,7 @@ class DingTalkShareHandler : ShareHandler() {
             is PlainMessage -> {
                 // With no image, or later no file, nothing is sent and no callback fires.
                 media.image?.apply {
-                    if (isUrlSource()) {
+                    if (isUrlSource) {
                         // state: 1 = started, 2 = failed, 3 = bitmap loaded
                         ImageCompressor.loadBitmap(context, url) { state, message, bitmap, _ ->
                             when (state) {
@@ -100,7 +100,7 @@ class DingTalkShareHandler : ShareHandler() {
                                         }
                                     }.run {
                                         val filepath = bitmap?.let {
-                                            saveAsJpeg(it, this)
+                                            it.saveAsJpeg(this)
                                         }
                                         sendImage(File(filepath ?: ""))
                                     }
@@ -145,7 +145,7 @@ class DingTalkShareHandler : ShareHandler() {
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         try {
-            context.startActivity(Intent.createChooser(share, ""))
+            context.startActivity(Intent.createChooser(share, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             // Success is reported once the chooser starts, not when the target app finishes
             // sharing.
             listener?.onSuccess(ShareMedia.DINGTALK)

@@ -18,11 +18,11 @@ import com.mivaro.sdk.share.ShareListener
 import com.mivaro.sdk.share.ShareMedia
 import com.mivaro.sdk.share.ShareSdk
 import com.mivaro.sdk.share.utils.ImageCompressor
-import config.ShareConfig
+import shareconfig.ShareConfig
 import app.douyin.DouYinChooseDialog
 import douyin.ContactShare
 import douyin.DouYinApiFactory
-import media.BaseMediaObject
+import push.message.PushMessage as BaseMediaObject
 import push.message.BitmapUtils
 import push.message.PlainMessage
 import push.message.UrlMessage
@@ -137,8 +137,8 @@ class DouYinShareHandler : ShareHandler() {
         DouYinChooseDialog(
             activity, media = media,
             title = title,
-            shareCallback = ::realShare,
-            dismiss = dismissCallback
+            share = ::realShare,
+            onDismiss = dismissCallback
         ).show()
     }
 

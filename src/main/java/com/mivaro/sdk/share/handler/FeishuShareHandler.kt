@@ -5,16 +5,16 @@ import android.content.Context
 import com.mivaro.sdk.share.ShareListener
 import com.mivaro.sdk.share.ShareMedia
 import com.mivaro.sdk.share.utils.ImageCompressor
-import com.ss.android.lark.share.message.Y99yyy99Y9Y_2
-import com.ss.android.lark.share.message.Y9yYyY9Y9Y_2
-import com.ss.android.lark.share.message.YY9999_2
+import com.ss.android.lark.share.message.ImageMessage
+import com.ss.android.lark.share.message.MessageObject
+import com.ss.android.lark.share.message.SendMessageToLark
 import push.message.BitmapUtils
 import push.message.PlainMessage
 import push.message.PushMessage
-import media.TextMessage
+import push.message.TextMessage
 import push.message.UrlMessage
 import push.message.WebUrlMessage
-import config.ShareConfig
+import shareconfig.ShareConfig
 import lark.LarkApi
 import lark.createApi
 import java.lang.ref.WeakReference
@@ -43,12 +43,12 @@ class FeishuShareHandler : ShareHandler() {
         session = createApi(context)
     }
 
-    private fun sendMessage(message: Y99yyy99Y9Y_2.Y9Y999yYY9_2) {
-        val media = Y99yyy99Y9Y_2()
-        media.Y99Y9yyY = message
+    private fun sendMessage(message: MessageObject.Payload) {
+        val media = MessageObject()
+        media.payload = message
 
-        val req = Y9yYyY9Y9Y_2.YyYy9_2()
-        req.Y9Y999yYY9 = media
+        val req = SendMessageToLark.Req()
+        req.message = media
         // If register has not run, or clearListener has cleared the session, nothing is sent and
         // no listener is told.
         session?.send(req)
@@ -98,16 +98,16 @@ class FeishuShareHandler : ShareHandler() {
     }
 
     private fun shareText(message: TextMessage, title: String) {
-        val textMessage = com.ss.android.lark.share.message.Y99Y9yyY_2()
-        textMessage.yy9Yy9Y9y = message.text
+        val textMessage = com.ss.android.lark.share.message.TextMessage()
+        textMessage.text = message.text
         sendMessage(textMessage)
     }
 
     private fun shareWeb(message: UrlMessage, title: String) {
-        val webMessage = com.ss.android.lark.share.message.Y999_2()
-        webMessage.Y99Y9yyY = message.label
-        webMessage.YY99y = message.description
-        webMessage.yy9Yy9Y9y = message.url
+        val webMessage = com.ss.android.lark.share.message.WebpageMessage()
+        webMessage.title = message.label
+        webMessage.content = message.description
+        webMessage.url = message.url
         var bitmap = message.image
 
         //网络图片走加载策略
@@ -130,7 +130,7 @@ class FeishuShareHandler : ShareHandler() {
                         // A load that finishes without a thumbnail also sends the link with no
                         // image.
                         if (thumbnailBitmap != null) {
-                            webMessage.Y999 = BitmapUtils.toJpegBytes(thumbnailBitmap)
+                            webMessage.iconData = BitmapUtils.toJpegBytes(thumbnailBitmap)
                         }
                         sendMessage(webMessage)
                     }
@@ -141,13 +141,13 @@ class FeishuShareHandler : ShareHandler() {
             val target = ImageCompressor.scaleToFixedSize(bitmap?.toBitmap())
             // A local image is scaled to a fixed size before JPEG encoding. With no bitmap, the
             // field stays null.
-            webMessage.Y999 = if (target != null) BitmapUtils.toJpegBytes(target) else null
+            webMessage.iconData = if (target != null) BitmapUtils.toJpegBytes(target) else null
             sendMessage(webMessage)
         }
     }
 
     private fun shareImage(message: PlainMessage, title: String) {
-        val image = YY9999_2()
+        val image = ImageMessage()
         var bitmap = message.image
 
         //网络图片走加载策略
@@ -169,7 +169,7 @@ class FeishuShareHandler : ShareHandler() {
                     //加载完成
                     3 -> {
                         // A null decoded bitmap still sends a message, with null image bytes.
-                        image.yy9Yy9Y9y = imageBitmap?.let { BitmapUtils.toJpegBytes(it) }
+                        image.imageData = imageBitmap?.let { BitmapUtils.toJpegBytes(it) }
                         sendMessage(image)
                     }
                 }
@@ -177,7 +177,7 @@ class FeishuShareHandler : ShareHandler() {
         } else {
             //本地图片分享
             val target = ImageCompressor.compressFileToBitmap(message.imageFile)
-            image.yy9Yy9Y9y = if (target != null) BitmapUtils.toJpegBytes(target) else null
+            image.imageData = if (target != null) BitmapUtils.toJpegBytes(target) else null
             sendMessage(image)
         }
     }

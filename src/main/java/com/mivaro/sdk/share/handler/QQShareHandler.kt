@@ -18,8 +18,8 @@ import com.tencent.tauth.UiError
 import push.message.PlainMessage
 import push.message.PushMessage
 import push.message.UrlMessage
-import message.saveAsJpeg
-import config.ShareConfig
+import push.message.saveAsJpeg
+import shareconfig.ShareConfig
 import java.io.File
 import java.lang.ref.WeakReference
 import org.json.JSONObject

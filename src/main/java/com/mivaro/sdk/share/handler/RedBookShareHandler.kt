@@ -64,7 +64,7 @@ internal class RedBookShareHandler : ShareHandler() {
     ) {
         // A message without an image produces no share and no listener callback.
         message.image?.let {
-            if (it.isUrlSource()) {
+            if (it.isUrlSource) {
                 ImageCompressor.loadBitmap(context, it.url) { state, msg, bitmap, _ ->
                     when(state){
                         // onSuccess fires right after the note is handed to the Xhs SDK, not on a

@@ -21,10 +21,10 @@ import push.message.PlainMessage
 import push.message.PushMessage
 import push.message.TextMessage
 import push.message.UrlMessage
-import config.ShareConfig
+import shareconfig.ShareConfig
 import java.lang.ref.WeakReference
 
-internal class WXShareHandler : ShareHandler() {
+class WXShareHandler : ShareHandler() {
 
     private lateinit var shareConfig: ShareConfig
     private lateinit var context: Context
@@ -66,7 +66,7 @@ internal class WXShareHandler : ShareHandler() {
         val msg = WXMediaMessage()
         msg.title = title
         msg.description = ""
-        if (media.image?.isUrlSource() == true) {
+        if (media.image?.isUrlSource == true) {
             val bitmap = media.image
             ImageCompressor.loadBitmap(
                 context,
@@ -145,7 +145,7 @@ internal class WXShareHandler : ShareHandler() {
         val msg = WXMediaMessage(webpage)
         msg.title = media.label
         msg.description = media.description
-        if (media.image?.isUrlSource() == true) {
+        if (media.image?.isUrlSource == true) {
             val bitmap = media.image
             ImageCompressor.loadBitmap(
                 context,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
-import share.ShareConfig
+import shareconfig.ShareConfig
 
 object ShareConfigs {
     @JvmStatic

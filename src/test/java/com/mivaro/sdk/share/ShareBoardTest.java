@@ -1,0 +1,169 @@
+package com.mivaro.sdk.share;
+
+import static com.mivaro.sdk.share.ShareTestSupport.app;
+import static com.mivaro.sdk.share.ShareTestSupport.initShareSdk;
+import static com.mivaro.sdk.share.ShareTestSupport.install;
+import static com.mivaro.sdk.share.ShareTestSupport.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.mivaro.sdk.countly.CountlyManager;
+import com.mivaro.sdk.countly.EventListener;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+
+import push.message.PlainMessage;
+import push.message.PushMessage;
+import push.message.ShareImage;
+import push.message.TextMessage;
+import push.message.UrlMessage;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareBoardTest {
+
+    private static final String URL = "https://mivaro.example/device/1";
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final ShareTestSupport.Recorder recorder = new ShareTestSupport.Recorder();
+    private PopupWindow board;
+
+    @Before
+    public void setUp() {
+        install("com.tencent.mobileqq", "com.ss.android.lark", "com.ss.android.ugc.aweme");
+        initShareSdk();
+    }
+
+    @After
+    public void tearDown() {
+        CountlyManager.getInstance().setListener(null);
+    }
+
+    private View open(PushMessage message) {
+        ShareSdk.openShareBoard(activity, message, "Title", recorder);
+        board = shadowOf(app()).getLatestPopupWindow();
+        return board.getContentView();
+    }
+
+    private static UrlMessage page() {
+        UrlMessage page = new UrlMessage(URL);
+        page.setLabel("Living room lamp");
+        return page;
+    }
+
+    private PlainMessage image() throws IOException {
+        File photo = new File(activity.getFilesDir(), "lamp.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PlainMessage image = new PlainMessage();
+        image.setImage(new ShareImage(activity, photo));
+        return image;
+    }
+
+    private static int icon(View board, int id) {
+        return shadowOf(((ImageView) board.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void boardShowsThePlatformsAndHandsTheChoiceToItsHandler() throws IOException {
+        List<String> clicks = new ArrayList<>();
+        CountlyManager.getInstance().setListener(new EventListener() {
+            @Override
+            public void onLifecycleEvent(String clazz, String event) {
+            }
+
+            @Override
+            public void onClickEvent(String key, String label) {
+                clicks.add(key + " " + label);
+            }
+        });
+        View view = open(new TextMessage("Look at my lamp"));
+        assertEquals(R.drawable.share_socialize_qq, icon(view, R.id.iv_qq));
+        assertEquals(R.drawable.share_socialize_wechat_disable, icon(view, R.id.iv_wechat));
+        view.findViewById(R.id.ll_feishu).performClick();
+        Intent text = nextStarted();
+        assertEquals("com.ss.android.lark", text.getPackage());
+        assertEquals("Look at my lamp", text.getStringExtra("android.intent.lark.EXTRA_TEXT_OBJECT_TEXT"));
+        assertFalse(board.isShowing());
+        assertEquals(List.of("share FEISHU_TextMessage"), clicks);
+
+        open(page()).findViewById(R.id.ll_feishu).performClick();
+        assertEquals(URL, nextStarted().getStringExtra("android.intent.lark.EXTRA_WEB_PAGE_OBJECT_URL"));
+
+        open(image()).findViewById(R.id.ll_feishu).performClick();
+        assertNotNull(nextStarted().getByteArrayExtra("android.intent.lark.EXTRA_IMAGE_OBJECT_IMAGE_DATA"));
+    }
+
+    @Test
+    public void cancelReportsNone() {
+        open(page()).findViewById(R.id.tv_cancel).performClick();
+        assertEquals(List.of("state NONE"), recorder.events);
+        assertFalse(board.isShowing());
+    }
+
+    @Test
+    public void copyLinkPutsTheLinkOnTheClipboard() {
+        open(page()).findViewById(R.id.ll_copyLink).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(List.of("success COPYLINK"), recorder.events);
+    }
+
+    @Test
+    public void downloadSavesTheImageWithThePictures() throws IOException {
+        ShadowContentResolver resolver = shadowOf(app().getContentResolver());
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        // Robolectric answers a test's first insert with row 1.
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
+        open(image()).findViewById(R.id.ll_download).performClick();
+        assertEquals(Environment.DIRECTORY_PICTURES,
+                resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+        assertFalse(saved.size() == 0);
+        assertEquals(List.of("success DOWNLOAD"), recorder.events);
+    }
+
+    @Test
+    public void douyinDialogOffersPostOrShareWithFriends() {
+        open(page()).findViewById(R.id.ll_douYin).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.share_socialize_post_to_douyin),
+                ((TextView) dialog.findViewById(R.id.post_to_douyin)).getText().toString());
+        dialog.findViewById(R.id.share_with_friends).performClick();
+        Intent douyin = nextStarted();
+        assertEquals("com.ss.android.ugc.aweme", douyin.getPackage());
+        assertEquals(URL, douyin.getStringExtra("html"));
+        // Choosing closes the dialog, and with it the board that waited for it.
+        assertFalse(dialog.isShowing());
+        assertFalse(board.isShowing());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Weibo open SDK. The served io.github.sinaweibosdk:core loads Android-only
+// native libraries when an app registers, which the JVM host of the runs and tests cannot load.
+// This is a post's text.
+package com.sina.weibo.sdk.api;
+
+public class TextObject {
+    public String text;
+}
