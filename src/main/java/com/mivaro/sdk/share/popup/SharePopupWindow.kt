@@ -14,9 +14,9 @@ import com.mivaro.sdk.share.ShareMedia
 /**
  * The share board. A platform is shown when it is enabled, and its icon is greyed when the device
  * lacks its app; a greyed platform can still be chosen, and its handler then reports that the app
- * is missing. Feishu, download and copy link keep the layout's icon: Feishu's handler answers no
- * install check and asks Lark itself when sharing. Douyin keeps the board open and gets the
- * board's dismiss, since it shows its own dialog first.
+ * is missing. Feishu, download and copy link keep the layout's icon (Feishu's install check always
+ * answers false, and its handler asks Lark itself when sharing). Douyin keeps the board open and
+ * gets the board's dismiss, since it shows its own dialog first.
  */
 class SharePopupWindow(
     activity: Activity,
