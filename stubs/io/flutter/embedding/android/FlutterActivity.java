@@ -6,6 +6,7 @@ package io.flutter.embedding.android;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import io.flutter.embedding.engine.FlutterEngine;
@@ -26,7 +27,9 @@ public class FlutterActivity extends Activity {
         configureFlutterEngine(flutterEngine);
         String route = getIntent().getStringExtra("route");
         TextView page = new TextView(this);
-        page.setText(route != null ? route : "/");
+        page.setText("Flutter page " + (route != null ? route : "/"));
+        page.setGravity(Gravity.CENTER);
+        page.setTextSize(20);
         setContentView(page);
     }
 

@@ -1,9 +1,14 @@
 package com.mivaro.smartlife;
 
 import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
+
+import com.mivaro.smartlife.ui.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,11 +17,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /**
  * The README's start command: Android's start of the app with Robolectric as the host. The
- * manifest's Application is created, the launcher Activity is started and resumed, and its screen
- * is saved to app/target/screens/.
+ * manifest's Application is created, the launcher Activity is started and resumed, then the main
+ * page it hands on to; both screens are saved to app/target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +34,10 @@ public class StartApp {
         System.out.println("Started " + activity.getApplication().getClass().getName()
                 + ", resumed " + activity.getClass().getName());
         save(activity, "splash");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
+        Activity main = LauncherTest.start(shadowOf(activity).getNextStartedActivity());
+        System.out.println("Then " + main.getClass().getName());
+        save(main, "main");
     }
 
     static void save(Activity activity, String name) throws Exception {
