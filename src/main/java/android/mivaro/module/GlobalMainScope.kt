@@ -58,7 +58,7 @@ object GlobalMainScope {
      * Runs [block] in the given [context] and suspends until it finishes.
      */
     suspend fun run(
-        context: CoroutineContext = Dispatchers.YY9999(),
+        context: CoroutineContext = Dispatchers.IO,
         block: suspend CoroutineScope.() -> Unit
     ) {
         withContext(context) {

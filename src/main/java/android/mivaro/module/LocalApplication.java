@@ -4,8 +4,11 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.mivaro.module.manager.CacheManager;
 import android.mivaro.module.util.SharedPrefs;
+import android.mivaro.module.util.UsageTimeTracker;
 import android.os.Process;
 import android.util.Log;
+
+import app.lifecycle.ActivityTracker;
 
 /**
  * The module's Application. onCreate runs the init steps: step 0 on the main process, -1 when
@@ -31,6 +34,8 @@ public class LocalApplication extends Application {
         if (!isMainProcess()) {
             return;
         }
+        registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        ActivityTracker.getInstance().setBackgroundCallback(new UsageTimeTracker());
         try {
             onInitStep(0);
         } catch (RuntimeException e) {

@@ -9,9 +9,9 @@ data class BuriedPointUniversalData constructor(
         // 是否启动（第一次）
         var isFirstActivation: Boolean = false,
         // 设备id
-        var deviceId: String = "",
+        var deviceIdText: String = "",
         // 渠道
-        val channel: ChannelCode = ChannelCode.UNKNOWN,
+        val channelValue: ChannelCode = ChannelCode.UNKNOWN,
         // app入口
-        val launchSource: LaunchSource = LaunchSource.Normal
+        val launchSourceValue: LaunchSource = LaunchSource.Normal
 )

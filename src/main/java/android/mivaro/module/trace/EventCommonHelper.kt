@@ -83,7 +83,7 @@ object EventCommonHelper : CoroutineScope {
                 val event = DefaultEvent(
                     modelCode, eventCode,
                     systemTimeMillis / 1000,
-                    offset, pageId, pluginVer,
+                    offset.toLong(), pageId, pluginVer,
                     did, model,
                     int1, int2, int3, int4, int5,
                     str1, str2, str3, rawStr,
@@ -163,7 +163,7 @@ object EventCommonHelper : CoroutineScope {
     private suspend fun sendPendingAppLaunchEventInternal(universalDataJson: String) {
         withContext(Dispatchers.IO) {
             try {
-                val universalData = GsonUtils.fromJson2(universalDataJson, BuriedPointUniversalData::class.java)
+                val universalData = GsonUtils.fromJson2<BuriedPointUniversalData>(universalDataJson, BuriedPointUniversalData::class.java)
                 // Launch data saved while logged in has an empty device id, so it is filled in
                 // here at send time.
                 if (universalData.deviceIdText.isEmpty()) {

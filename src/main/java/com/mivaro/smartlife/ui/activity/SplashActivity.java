@@ -1,6 +1,7 @@
 package com.mivaro.smartlife.ui.activity;
 
 import android.app.Activity;
+import android.mivaro.module.trace.EventCommonHelper;
 import android.os.Bundle;
 
 import com.mivaro.smartlife.databinding.ActivitySplashBinding;
@@ -14,7 +15,9 @@ public class SplashActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has the lifecycle tracker save this launch's data; it is sent from here
         super.onCreate(savedInstanceState);
+        EventCommonHelper.INSTANCE.sendPendingAppLaunchEvent();
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
     }
