@@ -4,10 +4,13 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.mivaro.module.manager.CacheManager;
 import android.mivaro.module.util.SharedPrefs;
+import android.mivaro.module.util.UsageTimeTracker;
 import android.os.Process;
 import android.util.Log;
 
 import com.therouter.Y9yYyY9Y9Y_2;
+
+import app.lifecycle.ActivityTracker;
 
 /**
  * The module's Application. onCreate runs the init steps: step 0 on the main process, -1 when
@@ -34,6 +37,8 @@ public class LocalApplication extends Application {
         if (!isMainProcess()) {
             return;
         }
+        registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        ActivityTracker.getInstance().setBackgroundCallback(new UsageTimeTracker());
         try {
             onInitStep(0);
         } catch (RuntimeException e) {
