@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import y9y99Yyy.y9y9_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Holds class names, method names and int params, readable at runtime on type uses.
@@ -14,7 +14,7 @@ import y9y99Yyy.y9y9_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@y9y9_2({TypeMeta.class})
+@SubtypeOf({TypeMeta.class})
 public @interface MethodSignature {
     String[] className();
     String[] methodName();

@@ -6,19 +6,19 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import y9y99Yyy.YY9_2;
-import y9y99Yyy.YyYyyyY_2;
-import y9y99Yyy.y9y9_2;
-import y9y99Yyy.yy99yyyyY_2;
+import org.checkerframework.framework.qual.InvisibleQualifier;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
 
 /**
- * A type-use marker with no members. Its y9y9_2 meta-annotation lists KeepNames and ValueNames.
+ * A type-use marker with no members. Its SubtypeOf meta-annotation lists KeepNames and ValueNames.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@YY9_2
-@YyYyyyY_2({yy99yyyyY_2.EXPLICIT_LOWER_BOUND, yy99yyyyY_2.EXPLICIT_UPPER_BOUND})
-@y9y9_2({KeepNames.class, ValueNames.class})
+@InvisibleQualifier
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@SubtypeOf({KeepNames.class, ValueNames.class})
 public @interface TypeAnnotation {
 }

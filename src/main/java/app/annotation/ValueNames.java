@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import y9y99Yyy.y9y9_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Applies to type uses and type parameters. The strings in value stay readable at runtime.
@@ -14,7 +14,7 @@ import y9y99Yyy.y9y9_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@y9y9_2({SimpleTypeMarker.class})
+@SubtypeOf({SimpleTypeMarker.class})
 public @interface ValueNames {
     String[] value();
 }

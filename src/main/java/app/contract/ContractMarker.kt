@@ -3,7 +3,7 @@ package app.contract
 /**
  * Binary retention keeps this marker in compiled classes but out of reflection.
  */
-@kotlin.YyYy99_2
+@kotlin.DslMarker
 @MustBeDocumented
 @Retention(value = AnnotationRetention.BINARY)
 @SinceKotlin(version = "1.3")

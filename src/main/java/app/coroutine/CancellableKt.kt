@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.internal.resumeCancellableWith
-import kotlinx.coroutines.y9Y9Y9Y_2
+import kotlinx.coroutines.InternalCoroutinesApi
 
-@y9Y9Y9Y_2
+@InternalCoroutinesApi
 public fun <T> (suspend () -> T).startCoroutineCancellable(completion: Continuation<T>) =
     runSafely(completion) {
         // The coroutine is created unintercepted and then intercepted, so the first resume goes
@@ -31,11 +31,13 @@ private inline fun runSafely(completion: Continuation<*>, block: () -> Unit) {
 }
 
 // Resumes this continuation through its dispatcher; a failure is reported to [completion].
+@InternalCoroutinesApi
 public fun Continuation<Unit>.startCoroutineUnitCancellable(completion: Continuation<*>) =
     runSafely(completion) {
         intercepted().resumeCancellableWith(Result.success(Unit))
     }
 
+@InternalCoroutinesApi
 public fun <R, T> (suspend R.() -> T).startCoroutineCancellable(
     receiver: R, completion: Continuation<T>,
     onCancellation: ((cause: Throwable) -> Unit)? = null

@@ -6,8 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiermeta.ContractMarker;
-import qualifiermeta.MethodContract;
+import org.checkerframework.framework.qual.InheritedAnnotation;
+import org.checkerframework.framework.qual.PostconditionAnnotation;
 
 /**
  * Method contract for the TrackEvents qualifier. value has no default, so every use must supply
@@ -16,8 +16,8 @@ import qualifiermeta.MethodContract;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@ContractMarker
-@MethodContract(qualifier = TrackEvents.class)
+@InheritedAnnotation
+@PostconditionAnnotation(qualifier = TrackEvents.class)
 public @interface MethodNames {
     String[] value();
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiermeta.ParentQualifiers;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Runtime-retained type qualifier that lists TypeQualifierMarker as its parent qualifier.
@@ -14,6 +14,6 @@ import qualifiermeta.ParentQualifiers;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ParentQualifiers({TypeQualifierMarker.class})
+@SubtypeOf({TypeQualifierMarker.class})
 public @interface TrackEvents {
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiermeta.QualifierRoot;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * Names TypeQualifierMarker as the qualifier root and is retained for runtime reflection.
@@ -14,6 +14,6 @@ import qualifiermeta.QualifierRoot;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@QualifierRoot(TypeQualifierMarker.class)
+@PolymorphicQualifier(TypeQualifierMarker.class)
 public @interface TrackerQualifier {
 }
