@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.checkerframework.framework.qual.InheritedAnnotation;
+import qualifiermeta.ContractMarker;
 
 /**
  * Conditional contract tied to the TrackEvents qualifier, retained at runtime so it can be read by
@@ -15,8 +15,8 @@ import org.checkerframework.framework.qual.InheritedAnnotation;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@org.checkerframework.framework.qual.ConditionalPostconditionAnnotation(qualifier = TrackEvents.class)
-@InheritedAnnotation
+@qualifiermeta.ConditionalContract(qualifier = TrackEvents.class)
+@ContractMarker
 public @interface ExpressionCheck {
     String[] expression();
 
@@ -25,7 +25,7 @@ public @interface ExpressionCheck {
     // Holds several ExpressionCheck entries for one method or constructor.
     @Retention(RetentionPolicy.RUNTIME)
     @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-    @org.checkerframework.framework.qual.ConditionalPostconditionAnnotation(qualifier = TrackEvents.class)
+    @qualifiermeta.ConditionalContract(qualifier = TrackEvents.class)
     @interface ExpressionChecks {
         ExpressionCheck[] value();
     }

@@ -6,8 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.checkerframework.framework.qual.InheritedAnnotation;
-import org.checkerframework.framework.qual.PostconditionAnnotation;
+import qualifiermeta.ContractMarker;
+import qualifiermeta.MethodContract;
 
 /**
  * Method contract for the TrackEvents qualifier. value has no default, so every use must supply
@@ -16,8 +16,8 @@ import org.checkerframework.framework.qual.PostconditionAnnotation;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
-@InheritedAnnotation
-@PostconditionAnnotation(qualifier = TrackEvents.class)
+@ContractMarker
+@MethodContract(qualifier = TrackEvents.class)
 public @interface MethodNames {
     String[] value();
 }

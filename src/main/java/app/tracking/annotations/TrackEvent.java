@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.checkerframework.framework.qual.SubtypeOf;
+import qualifiermeta.ParentQualifiers;
 
 /**
  * Lists TrackEvents as its parent, placing it below TrackEvents among the qualifiers.
@@ -14,6 +14,6 @@ import org.checkerframework.framework.qual.SubtypeOf;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf({TrackEvents.class})
+@ParentQualifiers({TrackEvents.class})
 public @interface TrackEvent {
 }

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.checkerframework.framework.qual.SubtypeOf;
+import qualifiermeta.ParentQualifiers;
 
 /**
  * Runtime-retained type qualifier that lists TypeQualifierMarker as its parent qualifier.
@@ -14,6 +14,6 @@ import org.checkerframework.framework.qual.SubtypeOf;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf({TypeQualifierMarker.class})
+@ParentQualifiers({TypeQualifierMarker.class})
 public @interface TrackEvents {
 }

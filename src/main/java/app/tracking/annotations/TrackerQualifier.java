@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.checkerframework.framework.qual.PolymorphicQualifier;
+import qualifiermeta.QualifierRoot;
 
 /**
  * Names TypeQualifierMarker as the qualifier root and is retained for runtime reflection.
@@ -14,6 +14,6 @@ import org.checkerframework.framework.qual.PolymorphicQualifier;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@PolymorphicQualifier(TypeQualifierMarker.class)
+@QualifierRoot(TypeQualifierMarker.class)
 public @interface TrackerQualifier {
 }

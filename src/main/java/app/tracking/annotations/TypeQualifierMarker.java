@@ -6,8 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
-import org.checkerframework.framework.qual.SubtypeOf;
+import qualifiermeta.DefaultQualifier;
+import qualifiermeta.ParentQualifiers;
 
 /**
  * Root of this qualifier set: it is marked as the default and has an empty parent list.
@@ -15,7 +15,7 @@ import org.checkerframework.framework.qual.SubtypeOf;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@DefaultQualifierInHierarchy
-@SubtypeOf({})
+@DefaultQualifier
+@ParentQualifiers({})
 public @interface TypeQualifierMarker {
 }
