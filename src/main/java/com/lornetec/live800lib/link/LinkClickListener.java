@@ -45,7 +45,7 @@ public class LinkClickListener implements RichTextClickListener {
         }
         // When the interceptor returns true, the link is not opened here. It is forwarded to the
         // interceptor's onClick as an appLink JSON event instead.
-        if (ChatSessionManager.getChannel().getLinkInterceptor()
+        if (ChatSessionManager.getChannel().getCustomMessageClickListener()
             .onInterceptLinkClickEvent(view.getContext(), url)) {
             sendAppLinkEvent(view.getContext(), url);
         } else {
@@ -68,7 +68,7 @@ public class LinkClickListener implements RichTextClickListener {
         if (view == null || TextUtils.isEmpty(url)) {
             return;
         }
-        if (ChatSessionManager.getChannel().getLinkInterceptor()
+        if (ChatSessionManager.getChannel().getCustomMessageClickListener()
             .onInterceptLinkClickEvent(view.getContext(), url)) {
             sendAppLinkEvent(view.getContext(), url);
         } else {
@@ -89,8 +89,8 @@ public class LinkClickListener implements RichTextClickListener {
             return;
         }
 
-        ChatSessionManager.getChannel().getLinkInterceptor().onClick(context,
-                                                                     ChatSessionManager.getChannel().getSessionId(),
+        ChatSessionManager.getChannel().getCustomMessageClickListener().onClick(context,
+                                                                     ChatSessionManager.getChannel().getUserInfo(),
                                                                      jsonObject.toString());
     }
 }

@@ -101,7 +101,7 @@ public class ProtocolLinkHandler implements LinkClickHandler {
 
         if (presenter != null) {
             // routingInfo stays null when no user info is available.
-            LIVUserInfo userInfo = ChatSessionManager.getChannel().getSessionId();
+            LIVUserInfo userInfo = ChatSessionManager.getChannel().getUserInfo();
             RoutingInfo routingInfo = null;
 
             if (userInfo != null) {

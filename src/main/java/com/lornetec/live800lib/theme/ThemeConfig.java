@@ -72,6 +72,14 @@ public abstract class ThemeConfig {
     public boolean showKeyboard = true;
     public boolean showWelcome = false;
     public boolean remoteConfigEnabled = false;
+    public boolean showCloseDialog = true;
+    public boolean transferCustomMessageToOperator = false;
+    @DrawableRes
+    public int unreadMessageIcon = ResourceIds.Drawables.unreadMessageIcon;
+    @DrawableRes
+    public int iconRes = ResourceIds.Drawables.moreIcon;
+    @DrawableRes
+    public int pressedIconRes = ResourceIds.Drawables.morePressedIcon;
 
     // Lazily builds the default theme: channel color first, then the theme's own settings.
     public static ThemeConfig getInstance() {

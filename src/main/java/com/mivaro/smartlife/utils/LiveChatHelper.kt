@@ -105,7 +105,7 @@ object LiveChatHelper {
     internal class MallLinkClickListener(private val activity: Activity) : LIVCustomMessageClickListener() {
         override fun onClick(context: Context, userInfo: LIVUserInfo, info: String) {
             val flutterBridge = Y9yYyY9Y9Y_2.YY99y(FlutterBridge::class.java)
-            val params = hashMapOf<String ,Any>()
+            val params = hashMapOf<String ,Any?>()
             try {
                 val jsonObject = JSONObject(info)
                 val detailUrl = jsonObject.optString("detailUrl")

@@ -15,5 +15,6 @@ public interface LIVSendRobotMessageListener extends LIVListener {
 
     void onSendMessageSuccess(Message message, List<Message> messageList);
 
-    void onSendMessageError(Message message, LIVError liveError);
+    default void onSendMessageError(Message message, LIVError liveError) {
+    }
 }

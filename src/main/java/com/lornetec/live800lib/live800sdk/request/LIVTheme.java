@@ -1,8 +1,14 @@
 package com.lornetec.live800lib.live800sdk.request;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+
 /**
- * The chat screen's colours, each a colour string such as "#7791ff"; unset ones keep the
- * screen's own.
+ * The chat screen's colours, each set as a colour string such as "#7791ff"; unset ones keep the
+ * screen's own: the theme colour for links on white, sent bubbles, buttons and the title bar,
+ * white bubbles for received messages on a light grey background.
  */
 public class LIVTheme {
     private String themeColor;
@@ -18,108 +24,147 @@ public class LIVTheme {
     private String sentVoiceMsgDurationColor;
     private String backgroundColor;
     private String sendButtonBackgroundColor;
+    private String sendButtonTextColor;
+    private String navigationTitleColor;
+    private String infoCollectionButtonColor;
 
-    public String getLIVThemeColor() {
-        return themeColor;
+    private static int color(String value, String fallback) {
+        return Color.parseColor(TextUtils.isEmpty(value) ? fallback : value);
+    }
+
+    private int color(String value) {
+        return TextUtils.isEmpty(value) ? getLIVThemeColor() : Color.parseColor(value);
+    }
+
+    public int getLIVThemeColor() {
+        return color(themeColor, "#7791ff");
     }
 
     public void setLIVThemeColor(String themeColor) {
         this.themeColor = themeColor;
     }
 
-    public String getLIVSentTextMsgURLColor() {
-        return sentTextMsgURLColor;
+    public int getLIVSentTextMsgURLColor() {
+        return color(sentTextMsgURLColor, "#FFFFFF");
     }
 
     public void setLIVSentTextMsgURLColor(String sentTextMsgURLColor) {
         this.sentTextMsgURLColor = sentTextMsgURLColor;
     }
 
-    public String getLIVReceivedTextMsgURLColor() {
-        return receivedTextMsgURLColor;
+    public int getLIVReceivedTextMsgURLColor() {
+        return color(receivedTextMsgURLColor);
     }
 
     public void setLIVReceivedTextMsgURLColor(String receivedTextMsgURLColor) {
         this.receivedTextMsgURLColor = receivedTextMsgURLColor;
     }
 
-    public String getLIVReceivedBubbleBackgroundColor() {
-        return receivedBubbleBackgroundColor;
+    public int getLIVReceivedBubbleBackgroundColor() {
+        return color(receivedBubbleBackgroundColor, "#FFFFFF");
     }
 
     public void setLIVReceivedBubbleBackgroundColor(String receivedBubbleBackgroundColor) {
         this.receivedBubbleBackgroundColor = receivedBubbleBackgroundColor;
     }
 
-    public String getLIVSentBubbleBackgroundColor() {
-        return sentBubbleBackgroundColor;
+    public int getLIVSentBubbleBackgroundColor() {
+        return color(sentBubbleBackgroundColor);
     }
 
     public void setLIVSentBubbleBackgroundColor(String sentBubbleBackgroundColor) {
         this.sentBubbleBackgroundColor = sentBubbleBackgroundColor;
     }
 
-    public String getLIVReceivedTextMsgTextColor() {
-        return receivedTextMsgTextColor;
+    public int getLIVReceivedTextMsgTextColor() {
+        return color(receivedTextMsgTextColor, "#333333");
     }
 
     public void setLIVReceivedTextMsgTextColor(String receivedTextMsgTextColor) {
         this.receivedTextMsgTextColor = receivedTextMsgTextColor;
     }
 
-    public String getLIVSentTextMsgTextColor() {
-        return sentTextMsgTextColor;
+    public int getLIVSentTextMsgTextColor() {
+        return color(sentTextMsgTextColor, "#FFFFFF");
     }
 
     public void setLIVSentTextMsgTextColor(String sentTextMsgTextColor) {
         this.sentTextMsgTextColor = sentTextMsgTextColor;
     }
 
-    public String getLIVReceivedVoiceMsgPlayingColor() {
-        return receivedVoiceMsgPlayingColor;
+    public int getLIVReceivedVoiceMsgPlayingColor() {
+        return color(receivedVoiceMsgPlayingColor);
     }
 
     public void setLIVReceivedVoiceMsgPlayingColor(String receivedVoiceMsgPlayingColor) {
         this.receivedVoiceMsgPlayingColor = receivedVoiceMsgPlayingColor;
     }
 
-    public String getLIVReceivedVoiceMsgDurationColor() {
-        return receivedVoiceMsgDurationColor;
+    public int getLIVReceivedVoiceMsgDurationColor() {
+        return color(receivedVoiceMsgDurationColor, "#999999");
     }
 
     public void setLIVReceivedVoiceMsgDurationColor(String receivedVoiceMsgDurationColor) {
         this.receivedVoiceMsgDurationColor = receivedVoiceMsgDurationColor;
     }
 
-    public String getLIVSentVoiceMsgPlayingColor() {
-        return sentVoiceMsgPlayingColor;
+    public int getLIVSentVoiceMsgPlayingColor() {
+        return color(sentVoiceMsgPlayingColor, "#FFFFFF");
     }
 
     public void setLIVSentVoiceMsgPlayingColor(String sentVoiceMsgPlayingColor) {
         this.sentVoiceMsgPlayingColor = sentVoiceMsgPlayingColor;
     }
 
-    public String getLIVSentVoiceMsgDurationColor() {
-        return sentVoiceMsgDurationColor;
+    public int getLIVSentVoiceMsgDurationColor() {
+        return color(sentVoiceMsgDurationColor, "#999999");
     }
 
     public void setLIVSentVoiceMsgDurationColor(String sentVoiceMsgDurationColor) {
         this.sentVoiceMsgDurationColor = sentVoiceMsgDurationColor;
     }
 
-    public String getLIVBackgroundColor() {
-        return backgroundColor;
+    public int getLIVBackgroundColor() {
+        return color(backgroundColor, "#F5F5F5");
     }
 
     public void setLIVBackgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
-    public String getLIVSendButtonBackgroundColor() {
-        return sendButtonBackgroundColor;
+    public int getLIVSendButtonBackgroundColor() {
+        return color(sendButtonBackgroundColor);
     }
 
     public void setLIVSendButtonBackgroundColor(String sendButtonBackgroundColor) {
         this.sendButtonBackgroundColor = sendButtonBackgroundColor;
+    }
+
+    public int getLIVSendButtonTextColor() {
+        return color(sendButtonTextColor, "#FFFFFF");
+    }
+
+    public void setLIVSendButtonTextColor(String sendButtonTextColor) {
+        this.sendButtonTextColor = sendButtonTextColor;
+    }
+
+    public int getLIVNavigationTitleColor() {
+        return color(navigationTitleColor, "#FFFFFF");
+    }
+
+    public void setLIVNavigationTitleColor(String navigationTitleColor) {
+        this.navigationTitleColor = navigationTitleColor;
+    }
+
+    public int getLIVInfoCollectionButtonColor() {
+        return color(infoCollectionButtonColor);
+    }
+
+    public void setLIVInfoCollectionButtonColor(String infoCollectionButtonColor) {
+        this.infoCollectionButtonColor = infoCollectionButtonColor;
+    }
+
+    public Drawable getLIVNavigationBarDrawable() {
+        return new ColorDrawable(getLIVThemeColor());
     }
 }

@@ -64,6 +64,7 @@ public class LIVConnectResponse {
         private List<VisitorInfoQuestionSelectionBean> visitorInfoQuestionSelection;
         private String saasFlag;
         private String textMsgFontSize;
+        private String satisfyUrl;
 
         public String getToken() {
             return token;
@@ -183,6 +184,10 @@ public class LIVConnectResponse {
 
         public String getTextMsgFontSize() {
             return textMsgFontSize;
+        }
+
+        public String getSatisfyUrl() {
+            return satisfyUrl;
         }
 
         public static class EvaluateListBean {

@@ -73,7 +73,7 @@ public class LIVManager {
         if (TextUtils.isEmpty(title)) {
             throw new IllegalArgumentException("title is empty.");
         }
-        ChatSessionManager.getChannel().setNavigationTitle(title);
+        ChatSessionManager.getChannel().setChatTitle(title);
     }
 
     /**
@@ -87,7 +87,7 @@ public class LIVManager {
     }
 
     public static void setChatFrom(String chatFrom) {
-        ChatSessionManager.getChannel().setChatFrom(chatFrom);
+        ChatSessionManager.getChannel().setAppKey(chatFrom);
     }
 
     /**
@@ -111,11 +111,11 @@ public class LIVManager {
         if (sdkTheme == null) {
             throw new IllegalArgumentException("theme is empty.");
         }
-        ChatSessionManager.getChannel().setTheme(sdkTheme);
+        ChatSessionManager.getChannel().setLIVTheme(sdkTheme);
     }
 
     public static LIVTheme getTheme() {
-        return ChatSessionManager.getChannel().isQuoteSupported();
+        return ChatSessionManager.getChannel().getLIVTheme();
     }
 
     public static void setOnProductClickListener(OnProductClickListener productClickListener) {
@@ -216,21 +216,21 @@ public class LIVManager {
      * is video enabled
      */
     public static boolean isSendVideoEnable() {
-        return ChatSessionManager.getChannel().getSessionCallback();
+        return ChatSessionManager.getChannel().isSendVideoEnable();
     }
 
     /**
      * is file enabled
      */
     public static void setSendFileEnable(boolean enable) {
-        ChatSessionManager.getChannel().setSendFileEnable(enable);
+        ChatSessionManager.getChannel().setFileTransferEnabled(enable);
     }
 
     /**
      * is file enabled
      */
     public static boolean isSendFileEnable() {
-        return ChatSessionManager.getChannel().isSendFileEnable();
+        return ChatSessionManager.getChannel().isFileTransferEnabled();
     }
 
     /**
@@ -244,7 +244,7 @@ public class LIVManager {
      * set server language
      */
     public static void setServerLanguage(String language) {
-        ChatSessionManager.getChannel().setServerLanguage(language);
+        ChatSessionManager.getChannel().setLanguage(language);
     }
 
     /**
@@ -274,7 +274,7 @@ public class LIVManager {
         if (chatUiConfig == null) {
             throw new IllegalArgumentException("config is empty.");
         }
-        ChatSessionManager.getChannel().setChatUiConfig(chatUiConfig);
+        ChatSessionManager.getChannel().setChatUIConfig(chatUiConfig);
     }
 
     /**
@@ -372,7 +372,7 @@ public class LIVManager {
         // ChatStatusManager is set up only when the application context is an Application;
         // otherwise that step is skipped silently.
         if (context instanceof Application) {
-            ChatStatusManager.getInstance().init((Application) context);
+            ChatStatusManager.getInstance().registerLifecycle((Application) context);
         }
         MessageLooperManager.getInstance().registerChatStatusListener(context);
         ChatSessionManager.setDebugEnabled(showLog);
@@ -400,7 +400,7 @@ public class LIVManager {
 
 
     public static void setLivPermissionReasonDialog(LivPermissionReasonDialog dialog) {
-        ChatSessionManager.getChannel().setLivPermissionReasonDialog(dialog);
+        ChatSessionManager.getChannel().setPermissionReasonDialog(dialog);
     }
 
     /**

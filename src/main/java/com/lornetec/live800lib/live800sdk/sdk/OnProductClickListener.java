@@ -1,5 +1,7 @@
 package com.lornetec.live800lib.live800sdk.sdk;
 
+import com.lornetec.live800lib.live800sdk.message.chat.LIVProductInfo;
+
 import android.view.View;
 
 import com.lornetec.live800lib.live800sdk.request.LIVUserInfo;
@@ -9,5 +11,5 @@ import com.lornetec.live800lib.live800sdk.request.LIVUserInfo;
  */
 public interface OnProductClickListener {
 
-    void onClick(View view, LIVUserInfo userInfo, String productInfo);
+    void onClick(View view, LIVUserInfo userInfo, LIVProductInfo productInfo);
 }

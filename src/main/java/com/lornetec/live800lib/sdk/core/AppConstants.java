@@ -50,6 +50,14 @@ public class AppConstants {
         public static String getCollectionUrl() {
             return ChatSessionManager.getResponseReader().getServerAddress() + "/visitorInfo";
         }
+
+        /**
+         * The page, on the chat server that connect returned, where the visitor picks an order to
+         * send.
+         */
+        public static String getOrderPageUrl() {
+            return ChatSessionManager.getResponseReader().getServerAddress() + "/orderPage";
+        }
     }
 
     public static class SdkKeys {

@@ -60,6 +60,12 @@ public class ChatConfig {
 
     private String appKey;
 
+    private boolean sendVoiceEnable = true;
+
+    private boolean sendVideoEnable = true;
+
+    private boolean enableSaasOperatorButton;
+
     private LIVWelcomeTipsConfig welcomeTipsConfig;
 
     private Context getAppContext() {
@@ -117,6 +123,28 @@ public class ChatConfig {
      */
     public boolean isRobotChannel() {
         return isKabChannel();
+    }
+
+    /**
+     * The kab channel rates a chat with a survey.
+     */
+    public boolean isSurveyEnabled() {
+        return isKabChannel();
+    }
+
+    /**
+     * On the kab channel the quick labels are shown by scene (robot, agent or both).
+     */
+    public boolean isLabelSceneEnabled() {
+        return isKabChannel();
+    }
+
+    /**
+     * Only a useful conversation may be rated, under the same condition as
+     * ChatSessionManager.isConversionUseful.
+     */
+    public boolean isEvaluationRestricted() {
+        return isKabChannel() && ThemeConfig.getInstance().showAvatarBorder;
     }
 
     public boolean isRobotEnabled() {
@@ -220,6 +248,26 @@ public class ChatConfig {
 
     public String getRPackageName() {
         return rPackageName;
+    }
+
+    public void setSendVoiceEnable(boolean enable) {
+        this.sendVoiceEnable = enable;
+    }
+
+    public boolean isSendVoiceEnable() {
+        return sendVoiceEnable;
+    }
+
+    public void setSendVideoEnable(boolean enable) {
+        this.sendVideoEnable = enable;
+    }
+
+    public boolean isSendVideoEnable() {
+        return sendVideoEnable;
+    }
+
+    public void setEnableSaasOperatorButton(boolean enable) {
+        this.enableSaasOperatorButton = enable;
     }
 
     public void setAppKey(String key) {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.lornetec.live800lib.util.PrefsCache;
 import com.lornetec.live800lib.theme.ThemeConfig;
+import com.lornetec.live800lib.live800sdk.db.bean.Message;
 import com.lornetec.live800lib.live800sdk.db.bean.Operator;
 import com.lornetec.live800lib.live800sdk.request.LIVUserInfo;
 import com.lornetec.live800lib.live800sdk.response.LIVConnectResponse;
@@ -104,6 +105,9 @@ public class ChatSessionManager {
 
     private Operator currentOperator;
     private String draftText = "";
+    private Message pendingMessage;
+    private String activeClose = "0";
+    private String chatMode = "0";
     private String continueSkill;
 
     /**
@@ -134,6 +138,14 @@ public class ChatSessionManager {
 
     public static ChatConfig getChannel() {
         return channel;
+    }
+
+    public static ChatConfig getConfig() {
+        return channel;
+    }
+
+    public static ConnectResponseAccessor getConnectionState() {
+        return getResponseReader();
     }
 
     /**
@@ -222,6 +234,35 @@ public class ChatSessionManager {
         activities.remove(activity);
     }
 
+    /**
+     * The message to send once a connect in progress has succeeded.
+     */
+    public void setPendingMessage(Message pendingMessage) {
+        this.pendingMessage = pendingMessage;
+    }
+
+    /**
+     * "1" once the visitor has ended the chat from the screen.
+     */
+    public void setActiveClose(String activeClose) {
+        this.activeClose = activeClose;
+    }
+
+    public void setLastVisitorContent(String content) {
+        this.draftText = content;
+    }
+
+    public void setChatMode(String chatMode) {
+        this.chatMode = chatMode;
+    }
+
+    /**
+     * Leaves the SDK's screens, the chat included.
+     */
+    public void backToChat() {
+        finishActivities();
+    }
+
     public void finishActivities() {
         for (int i = 0; i < activities.size(); i++) {
             activities.get(i).finish();
@@ -276,7 +317,7 @@ public class ChatSessionManager {
      * chat activity is tracked, all are finished. Removing through the iterator keeps the list
      * consistent during the walk.
      */
-    public void finishActivitiesAboveChat() {
+    public void backToEndMessage() {
         if (activities.isEmpty()) return;
         ListIterator<Activity> listIterator = activities.listIterator(activities.size());
         while (listIterator.hasPrevious()) {

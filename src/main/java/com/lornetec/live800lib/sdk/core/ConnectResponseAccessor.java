@@ -165,6 +165,27 @@ public class ConnectResponseAccessor {
         }
     }
 
+    public int getChatClientStatus() {
+        return getChatStatus();
+    }
+
+    public int getChatMode() {
+        return getChatStatus();
+    }
+
+    public void setChatClientStatus(int chatStatus) {
+        setChatStatus(chatStatus);
+    }
+
+    /**
+     * The address of the web satisfaction page, or null.
+     */
+    public String getSatisfyUrl() {
+        if (!isResponseValid()) return null;
+
+        return response.getContent().getSatisfyUrl();
+    }
+
     public String getToken() {
         if (!isResponseValid()) return "";
 

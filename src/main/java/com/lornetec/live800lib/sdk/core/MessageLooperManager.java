@@ -1,5 +1,6 @@
 package com.lornetec.live800lib.sdk.core;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -97,6 +98,13 @@ public class MessageLooperManager {
         // Removing first keeps repeated calls from stacking the same listener.
         ChatStatusManager.getInstance().removeListener(this.chatStatusListener);
         ChatStatusManager.getInstance().addListener(this.chatStatusListener);
+    }
+
+    /**
+     * The chat screen now in front; the session finds it as its current activity.
+     */
+    public void setCurrentActivity(Activity activity) {
+        ChatSessionManager.getInstance().trackActivity(activity);
     }
 
     public boolean isReceiverTimerRunning() {

@@ -90,7 +90,7 @@ public class VisitorCollectionActivity extends BaseActivity {
 
     private void initActionBar() {
         actionBar = findViewById(ResourceIds.ViewIds.actionbar);
-        int color = ChatSessionManager.getChannel().isQuoteSupported().getLIVNavigationTitleColor();
+        int color = ChatSessionManager.getChannel().getLIVTheme().getLIVNavigationTitleColor();
         actionBar.titleTv.setTextColor(color);
         actionBar.titleTv.setText(ResourceIds.StringIds.visitorCollectionTitle);
         Drawable backImg = DrawableCompatUtil.tintColor(ThemeConfig.getInstance().defaultFontRes, color).mutate();

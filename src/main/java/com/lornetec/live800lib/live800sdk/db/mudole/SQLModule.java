@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.lornetec.live800lib.live800sdk.db.bean.Conversation;
+import com.lornetec.live800lib.live800sdk.sdk.CompletionCallback;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 
 /**
@@ -90,5 +91,20 @@ public class SQLModule {
     public Long getConversationID() {
         Conversation conversation = getConversationForDB();
         return conversation == null ? null : conversation.getId();
+    }
+
+    /**
+     * Deletes the stored message with this chat message id, or all stored messages when it is
+     * null.
+     */
+    public void deleteMessageForUser(String chatMsgId, CompletionCallback callback) {
+        if (chatMsgId == null) {
+            getDatabase().delete("message", null, null);
+        } else {
+            getDatabase().delete("message", "chat_msg_id = ?", new String[]{chatMsgId});
+        }
+        if (callback != null) {
+            callback.onComplete();
+        }
     }
 }

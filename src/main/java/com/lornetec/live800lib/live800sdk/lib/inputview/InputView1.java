@@ -475,8 +475,8 @@ public class InputView1 extends RelativeLayout
         // setPaddingRelative takes raw pixels, so this padding does not scale with density.
         sendMsgBtn.setPaddingRelative(5, 5, 5, 5);
         sendMsgBtn.setText(getResources().getString(ResourceIds.StringIds.send));
-        sendMsgBtn.setTextColor(ChatSessionManager.getChannel().getChatStyleConfig().getLIVSendButtonTextColor());
-        Drawable drawable = DrawableCompatUtil.tintColor(getResources().getDrawable(ResourceIds.Drawable2.sendButtonBg), ChatSessionManager.getChannel().getChatStyleConfig().getLIVSendButtonBackgroundColor());
+        sendMsgBtn.setTextColor(ChatSessionManager.getChannel().getLIVTheme().getLIVSendButtonTextColor());
+        Drawable drawable = DrawableCompatUtil.tintColor(getResources().getDrawable(ResourceIds.Drawable2.sendButtonBg), ChatSessionManager.getChannel().getLIVTheme().getLIVSendButtonBackgroundColor());
         sendMsgBtn.setBackground(drawable);
         sendMsgBtn.setVisibility(VISIBLE);
         multiPanelPlusIv.setVisibility(GONE);

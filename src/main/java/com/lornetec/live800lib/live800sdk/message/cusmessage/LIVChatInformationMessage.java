@@ -6,6 +6,7 @@ import org.json.JSONObject;
 public class LIVChatInformationMessage extends CustomMessage {
     private String contentType;
     private String title;
+    private String createTime;
     private String updateTime;
     private String url;
 
@@ -15,6 +16,10 @@ public class LIVChatInformationMessage extends CustomMessage {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getCreateTime() {
+        return createTime;
     }
 
     public String getUpdateTime() {
@@ -30,6 +35,7 @@ public class LIVChatInformationMessage extends CustomMessage {
         setCustomMsgType(Type.INFORMATION);
         contentType = jsonObject.optString("contentType");
         title = jsonObject.optString("title");
+        createTime = jsonObject.optString("createTime");
         updateTime = jsonObject.optString("updateTime");
         url = jsonObject.optString("url");
         return this;
@@ -42,6 +48,7 @@ public class LIVChatInformationMessage extends CustomMessage {
             jsonObject.put("msgType", Type.INFORMATION.msgType());
             jsonObject.put("contentType", contentType);
             jsonObject.put("title", title);
+            jsonObject.put("createTime", createTime);
             jsonObject.put("updateTime", updateTime);
             jsonObject.put("url", url);
         } catch (JSONException e) {

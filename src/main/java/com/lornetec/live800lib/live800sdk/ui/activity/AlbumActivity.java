@@ -170,7 +170,7 @@ public class AlbumActivity extends BaseActivity implements IAlbumView {
         selectedPictureTv = findViewById(R.id.selectedPictureTv);
 
         sendBtn = findViewById(R.id.sendBtn);
-        sendBtn.setBackground(DrawableCompatUtil.tintColor(R.drawable.send_button_background, ChatSessionManager.getChannel().isQuoteSupported().getLIVThemeColor()));
+        sendBtn.setBackground(DrawableCompatUtil.tintColor(R.drawable.send_button_background, ChatSessionManager.getChannel().getLIVTheme().getLIVThemeColor()));
 
         toastLayout = findViewById(R.id.toastLayout);
         toastTv = findViewById(R.id.toastTv);
@@ -311,8 +311,8 @@ public class AlbumActivity extends BaseActivity implements IAlbumView {
         params.height = StatusBarUtil.getStatusBarHeight(this);
         statusBarView.setLayoutParams(params);
 
-        LIVTheme theme = ChatSessionManager.getChannel().isQuoteSupported();
-        int textColor = ChatSessionManager.getChannel().isQuoteSupported().getLIVNavigationTitleColor();
+        LIVTheme theme = ChatSessionManager.getChannel().getLIVTheme();
+        int textColor = ChatSessionManager.getChannel().getLIVTheme().getLIVNavigationTitleColor();
 
         findViewById(R.id.navigationBarView).setBackground(theme.getLIVNavigationBarDrawable());
 
@@ -560,7 +560,7 @@ public class AlbumActivity extends BaseActivity implements IAlbumView {
 
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(realText);
 
-        ForegroundColorSpan span = new ForegroundColorSpan(ChatSessionManager.getChannel().isQuoteSupported().getLIVThemeColor());
+        ForegroundColorSpan span = new ForegroundColorSpan(ChatSessionManager.getChannel().getLIVTheme().getLIVThemeColor());
         spanBuilder.setSpan(span, index, index+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         selectedPictureTv.setText(spanBuilder);

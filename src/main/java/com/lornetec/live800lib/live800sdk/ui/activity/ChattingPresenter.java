@@ -108,7 +108,7 @@ public class ChattingPresenter {
                 return;
             }
             String hintText = 1 == chatStatus ?
-                    ChatSessionManager.getResponseReader().getRobotHintText() :
+                    ChatSessionManager.getResponseReader().getInputHint() :
                     ChatSessionManager.getChannel().getChatInputViewConfig().getHintText();
             iChattingView.setInputHint(hintText);
         }
@@ -137,7 +137,7 @@ public class ChattingPresenter {
                             // On kab the panel needs the remote config flag off, evaluation
                             // enabled and a non-empty chat id.
                             if (!FeatureFlags.isRemoteConfigEnabled()
-                                    && ChatSessionManager.getResponseReader().isEvaluateEnabled()
+                                    && ChatSessionManager.getResponseReader().isSurveyButtonEnabled()
                                     && !TextUtils.isEmpty(LIVHelper.getChatId())) {
                                 iChattingView.showSatisfactionPanel();
                             }
@@ -146,7 +146,7 @@ public class ChattingPresenter {
                         // switch to status 2. The other statuses close it below.
                         return;
                     case 1:
-                        if (ChatSessionManager.getResponseReader().isShowActionbar()) {
+                        if (ChatSessionManager.getResponseReader().isSwitchHumanButtonEnabled()) {
                             iChattingView.setActionbarView(View.VISIBLE);
                         } else {
                             iChattingView.setActionbarView(View.GONE);
@@ -154,13 +154,13 @@ public class ChattingPresenter {
                         iChattingView.setInputViewVisibility(View.GONE);
                         break;
                     case 0:
-                        if (ChatSessionManager.getResponseReader().isShowActionbar()) {
+                        if (ChatSessionManager.getResponseReader().isSwitchHumanButtonEnabled()) {
                             iChattingView.setActionbarView(View.VISIBLE);
                         } else {
                             iChattingView.setActionbarView(View.GONE);
                         }
                         // Without a chat, the input stays usable only for channel types 2 and 4.
-                        int channel = ChatSessionManager.getResponseReader().getChannelType();
+                        int channel = ChatSessionManager.getResponseReader().getServiceStatus2();
                         if (channel == 2 || channel == 4) {
                             iChattingView.setInputViewVisibility(View.VISIBLE);
                         } else {
@@ -180,31 +180,37 @@ public class ChattingPresenter {
      * Unlike the other listeners, this one is not posted to the main thread before it calls the
      * view.
      */
-    private final MessageBus.ChattingMsgListener chattingMessageListener = chatMsgId -> {
+    private final MessageBus.ChattingMsgListener chattingMessageListener = new MessageBus.ChattingMsgListener() {
+        @Override
+        public void onReceive(String chatMsgId) {
         //告诉UI更新 消息已读
         if (iChattingView != null) {
             iChattingView.syncMessagesRead(true);
         }
-    };
+    }};
 
     /**
      * The reference reply pointing at the revoked message is closed before the message row is
      * removed.
      */
-    private final MessageBus.RevokeMessageListener revokeMessageListener = chatMsgId -> {
+    private final MessageBus.RevokeMessageListener revokeMessageListener = new MessageBus.RevokeMessageListener() {
+        @Override
+        public void onReceive(String chatMsgId) {
         ThreadUtils.postToMainThread(() -> {
             if (iChattingView != null) {
                 iChattingView.onCloseRefReply(chatMsgId);
                 iChattingView.deleteMessageByChatMsgIdAndRefresh(chatMsgId, true);
             }
         });
-    };
+    }};
 
     /**
      * Re-reads the row from the database and re-renders it by id. A null id or a missing row is
      * ignored.
      */
-    private final MessageBus.MessageUpdateListener messageUpdateListener = msgId -> {
+    private final MessageBus.MessageUpdateListener messageUpdateListener = new MessageBus.MessageUpdateListener() {
+        @Override
+        public void onReceive(Long msgId) {
         if (msgId != null) {
             ThreadUtils.runOnMainThread(() -> {
                 if (iChattingView != null) {
@@ -216,7 +222,7 @@ public class ChattingPresenter {
                 }
             });
         }
-    };
+    }};
 
     /**
      * Returns null before the first connect response exists. Callers pass the result straight to
@@ -307,7 +313,7 @@ public class ChattingPresenter {
                             // The override flag stays on after a no-network error and is switched
                             // off only by the next successful connect.
                             FeatureFlags.setOverrideEnabled(true);
-                            if (ChatStatusManager.getInstance().shouldRetryConnect()) {
+                            if (ChatStatusManager.getInstance().isChatPageActive()) {
                                 // 延迟后重新连接
                                 ThreadUtils.scheduleDelayed(1000L, new Runnable() {
                                     @Override
@@ -1544,7 +1550,7 @@ public class ChattingPresenter {
                     // 满意度消息处理
                     if (content instanceof LIVChatSurveyMessage) {
                         // 删除上一次满意度消息
-                        long lastSurveyMsgId = ChatSessionManager.getInstance().getLastSurveyMessageId();
+                        long lastSurveyMsgId = ChatSessionManager.getInstance().getLastSurveyMsgId();
                         // A negative stored id means there is no earlier survey.
                         if (lastSurveyMsgId >= 0) {
                             MessageSQLModule messageSQLModule = SQLModule.getInstance().getMessageSQLModule();
@@ -1562,7 +1568,7 @@ public class ChattingPresenter {
 
                         // Remembered so the next survey in this chat can replace this one. The
                         // survey itself falls through and is shown.
-                        ChatSessionManager.getInstance().setLastSurveyMessageId(message.getId());
+                        ChatSessionManager.getInstance().saveLastSurveyMsgId(message.getId());
                     } else if (!ChatSessionManager.getChannel().isSaasChannel()) {
                         // With either flag set, only the kab flag is switched on and the message
                         // is dropped.
@@ -1623,10 +1629,10 @@ public class ChattingPresenter {
                     // Adjusts the UI only on kab with an unevaluated conversation that has a
                     // message id and may be evaluated, and only for channel types 3 and 1.
                     if (conversation != null && !conversation.getHasEvaluated()
-                            && ChatSessionManager.getInstance().canEvaluate()
+                            && ChatSessionManager.getInstance().isConversionUseful()
                             && !TextUtils.isEmpty(conversation.getMsgId())
                             && ChatSessionManager.getChannel().isKabChannel()) {
-                        int showRaterChannel = ChatSessionManager.getResponseReader().getChannelType();
+                        int showRaterChannel = ChatSessionManager.getResponseReader().getServiceStatus2();
                         if (3 == showRaterChannel || 1 == showRaterChannel) {
                             iChattingView.setUIByVoiceStatus();
                         }

@@ -111,7 +111,7 @@ import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800lib.sdk.core.ChatConfig;
 import com.lornetec.live800lib.sdk.core.FeatureFlags;
 import com.lornetec.live800lib.sdk.chat.EmojiManager;
-import com.lornetec.live800lib.sdk.chat.EmoticonData;
+import com.lornetec.live800lib.sdk.chat.Emoticon;
 import com.lornetec.live800lib.sdk.converter.MessageFactory;
 import com.lornetec.live800lib.sdk.message.MessageSender;
 import com.lornetec.live800sdk.ResourceIds;
@@ -175,7 +175,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
      */
     private ArrayList<IMessage> uIMessageList = new ArrayList<>();
     private List<String> emoticonList;//默认表情数据
-    Map<String, EmoticonData.Emoticon> emoticonMap;
+    Map<String, Emoticon> emoticonMap;
     private LinkClickListener richTextClickHandler;
     private Handler handler = new Handler();
     private SoundRemindView soundRemindView;
@@ -199,7 +199,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     private int syncMessagesReadCount = 0;
 
     private void bindCustomFlowMessage() {
-        final CustomMessage flowCustomMessage = ChatSessionManager.getConfig().getFlowCustomMessage();
+        final CustomMessage flowCustomMessage = ChatSessionManager.getConfig().getCustomMessage();
         // All flow widgets are hidden first, so that at most one is shown. A null flow message
         // leaves them all hidden.
         productFlowWidget.setVisibility(View.GONE);
@@ -441,22 +441,22 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
                     // session and the server. Otherwise the screen finishes.
                     if (2 == ChatSessionManager.getConnectionState().getChatMode() && conversation != null
                             && !conversation.getHasEvaluated()
-                            && ChatSessionManager.getInstance().canEvaluate()
+                            && ChatSessionManager.getInstance().isConversionUseful()
                             && !TextUtils.isEmpty(conversation.getMsgId())
-                            && ChatSessionManager.getConnectionState().isEvaluationEnabled()) {
-                        if (FeatureFlags.isWebEvaluation()) {
+                            && ChatSessionManager.getConnectionState().isChatEndSurveyEnabled()) {
+                        if (FeatureFlags.isRemoteConfigEnabled()) {
                             Intent intent = new Intent();
                             intent.setClass(LIVChatActivity.this, EvaluateWebActivity.class);
                             intent.putExtra("type", 1);
                             startActivity(intent);
                         } else {
                             showSatisfaction(true,
-                                    ThemeConfig.getInstance().evaluateByDialog);
+                                    ThemeConfig.getInstance().showKeyboard);
                         }
                     } else {
                         finish();
                     }
-                } else if (ChatSessionManager.getConfig().isSaasMode()) {
+                } else if (ChatSessionManager.getConfig().isSaasChannel()) {
                     boolean isSatisFactionNumber = false;
                     if (responese != null) {
                         LIVConnectResponse.ContentBean contentBean = responese.getContent();
@@ -471,7 +471,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
                     }
                     if (isSatisFactionNumber) {
                         showSatisfaction(true,
-                                ThemeConfig.getInstance().evaluateByDialog);
+                                ThemeConfig.getInstance().showKeyboard);
                     } else {
                         finish();
                     }
@@ -544,7 +544,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
         // Only chat mode 2 with a conversation that has a message id goes through the close
         // dialog. SaaS mode without such a conversation closes the chat silently before finishing.
         if (2 == ChatSessionManager.getConnectionState().getChatMode()) {
-            if (ChatSessionManager.getConfig().isSaasMode()) {
+            if (ChatSessionManager.getConfig().isSaasChannel()) {
                 if (2 == ChatSessionManager.getConnectionState().getChatMode()) {
                     if (isLeaveMessage) {
                         createCloseView();
@@ -583,8 +583,8 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
         MoreIconConfigImpl moreIconConfig = new MoreIconConfigImpl(this, chattingPresenter);
         multiPanelConfig = new MultiPanelConfigImpl(this);
         EmojiManager emojiManager = EmojiManager.getInstance();
-        emoticonList = emojiManager.getEmoticonList();
-        emoticonMap = emojiManager.getEmoticonMap();
+        emoticonList = emojiManager.getEmojiNames();
+        emoticonMap = emojiManager.getEmojiMap();
         EmojiConfigImpl emojiConfig = new EmojiConfigImpl(emoticonList, emoticonMap, emoticonList.size(), this);
         emojiConfig.setEditText(inputView.getInputEditView());
         InputViewConfigImpl inputviewConfig = new InputViewConfigImpl(this, voiceIconConfig, emoticonIconConfig,
@@ -781,7 +781,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     private void viewInit() {
 
         chatView = (LinearLayout) findViewById(ResourceIds.ViewIds.chatView);
-        chatView.setBackgroundColor(ChatSessionManager.getConfig().getUiConfig().getLIVBackgroundColor());
+        chatView.setBackgroundColor(ChatSessionManager.getConfig().getLIVTheme().getLIVBackgroundColor());
 
         actionbarView = new ActionbarView(this);
         actionbarView.setTitle(ChatSessionManager.getConfig().getChatTitle());
@@ -869,7 +869,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
 
         jumpToBottom();
 
-        if (!ChatSessionManager.getConfig().isVoiceEnabled()) {
+        if (!ChatSessionManager.getConfig().isSendVoiceEnable()) {
             ImageView voiceTextSwitch = inputView.getVoiceTextSwitchView();
             if (voiceTextSwitch != null) {
                 voiceTextSwitch.setVisibility(View.GONE);
@@ -889,7 +889,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
         // This is skipped while the input panel overlay is up, unless the session allows scrolling
         // under it.
         if (foregroundBoardView.getVisibility() == View.VISIBLE
-                && !ChatSessionManager.getInstance().allowScrollWithPanel()) {
+                && !ThemeConfig.getInstance().autoScroll) {
             return;
         }
         syncMessagesRead(false);
@@ -1016,7 +1016,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
         // enables them. Empty input always closes the suggestion panel.
         if (1 == ChatSessionManager.getConnectionState().getChatMode()
                 && !TextUtils.isEmpty(inputStr)
-                && ChatSessionManager.getConnectionState().isPredictionEnabled()) {
+                && ChatSessionManager.getConnectionState().isSuggestOpen()) {
             LIVRobotPredictionMessage livRobotPredictionMessage = new LIVRobotPredictionMessage(inputStr);
             LIVHelper.sendRobotMessage(MessageFactory.createMessage(livRobotPredictionMessage,
                     2, System.currentTimeMillis(), ""),
@@ -1163,7 +1163,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     public void jumpToBottom() {
 
         if (foregroundBoardView.getVisibility() == View.VISIBLE
-                && !ChatSessionManager.getInstance().allowScrollWithPanel()) {
+                && !ThemeConfig.getInstance().autoScroll) {
             return;
         }
         // This is the same guard as animateToBottom. The difference is that setSelection jumps
@@ -1395,9 +1395,9 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
 
             // Files larger than the server's maximum are rejected here, before any bytes are
             // copied. The limit is shown formatted by formatFileSize.
-            if (fileSize > ChatSessionManager.getConnectionState().getMaxFileSize()) {
+            if (fileSize > ChatSessionManager.getConnectionState().getMaxVideoSize2()) {
                 hint = String.format(getResources().getString(ResourceIds.StringIds.fileTooLarge),
-                        formatFileSize(ChatSessionManager.getConnectionState().getMaxFileSize()));
+                        formatFileSize(ChatSessionManager.getConnectionState().getMaxVideoSize2()));
                 Toast.makeText(this, hint, Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -1491,7 +1491,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
         super.onCreate(savedInstanceState);
 
         MessageLooperManager.getInstance().setCurrentActivity(LIVChatActivity.this);
-        ChatSessionManager.getInstance().init(getApplicationContext());
+        ChatSessionManager.getInstance().setAppContext(getApplicationContext());
         // Session flags are reset for each new chat screen before connecting. createCloseView
         // later sets the active-close flag to "1".
         ChatSessionManager.getInstance().setPendingMessage(null);
@@ -1692,25 +1692,25 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     protected void onResume() {
         super.onResume();
         // A reconnect happens only when the feature flag asks for it and chat mode is 0.
-        if (FeatureFlags.needReconnect() && 0 == ChatSessionManager.getConnectionState().getChatMode()) {
+        if (FeatureFlags.isOverrideEnabled() && 0 == ChatSessionManager.getConnectionState().getChatMode()) {
             chattingPresenter.connect(userInfo, null, true);
         }
         // The receiver runs in chat mode 2, or when surveys are enabled and the theme keeps it
         // running.
         if (2 == ChatSessionManager.getConnectionState().getChatMode() ||
-                (ChatSessionManager.getConfig().isSurveyEnabled() && ThemeConfig.getInstance().keepReceiverRunning)) {
+                (ChatSessionManager.getConfig().isSurveyEnabled() && ThemeConfig.getInstance().showHeader)) {
             LIVHelper.startReceiverService();
         }
         inputView.hideKeyboard();
 
-        boolean enable = FeatureFlags.hasPendingEvaluation();
-        if (enable && FeatureFlags.isWebEvaluation()) {
+        boolean enable = FeatureFlags.isKabEnabled();
+        if (enable && FeatureFlags.isRemoteConfigEnabled()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The pending flag is cleared before the page opens, so a later resume does
                     // not open it again.
-                    FeatureFlags.setPendingEvaluation(false);
+                    FeatureFlags.setKabEnabled(false);
                     Intent intent = new Intent(LIVChatActivity.this, EvaluateWebActivity.class);
                     intent.putExtra("type", 1);
                     startActivity(intent);
@@ -1722,7 +1722,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     @Override
     public void openAlbum() {
         String permissionName = ChatSessionManager.getInstance()
-                .getContext().getString(ResourceIds.StringIds.storagePermissionName);
+                .requireAppContext().getString(ResourceIds.StringIds.storagePermissionName);
         String[] state_file;
         int versionCode = Build.VERSION.SDK_INT;
         int targetSdkVersion = getApplicationContext().getApplicationInfo().targetSdkVersion;
@@ -1769,7 +1769,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     @Override
     public void openCamera() {
         String permissionName = ChatSessionManager.getInstance()
-                .getContext().getString(ResourceIds.StringIds.cameraPermissionName);
+                .requireAppContext().getString(ResourceIds.StringIds.cameraPermissionName);
         LivPermissions.with(this).withReason(LivPermissionReasonDialog.Permission.CAMERA)
                 .addPermission("android.permission.CAMERA")
                 .request(new PermissionCallback() {
@@ -1866,7 +1866,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     @Override
     public void recordVideo() {
         String permissionName = ChatSessionManager.getInstance()
-                .getContext().getString(ResourceIds.StringIds.cameraPermissionName);
+                .requireAppContext().getString(ResourceIds.StringIds.cameraPermissionName);
         // Camera permission is read before the request. The reason dialog for the audio request
         // appears only if the camera was already granted, so one flow never shows the reason
         // twice.
@@ -1925,7 +1925,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
 
         // Only SaaS mode shows the transferring title, and the info button is disabled while the
         // transfer runs.
-        if (ChatSessionManager.getConfig().isSaasMode()) {
+        if (ChatSessionManager.getConfig().isSaasChannel()) {
             // 转接中
             actionbarView.titleTv.setText(ResourceIds.StringIds.transferring);
             // 转接中隐藏信息
@@ -1936,7 +1936,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     @Override
     public void saasToOperatorResult(boolean success) {
 
-        if (!ChatSessionManager.getConfig().isSaasMode()) {
+        if (!ChatSessionManager.getConfig().isSaasChannel()) {
             return;
         }
 
@@ -2009,7 +2009,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
             moreIconView.setVisibility(visibility);
         }
         if (voiceTextSwitch != null) {
-            if (!ChatSessionManager.getConfig().isVoiceEnabled()) {
+            if (!ChatSessionManager.getConfig().isSendVoiceEnable()) {
                 voiceTextSwitch.setVisibility(View.GONE);
             } else {
                 voiceTextSwitch.setVisibility(visibility);
@@ -2150,7 +2150,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
             } else {
                 LIVReceiver.getInstance().setMessage(evaluationMessage);
             }
-        } else if (ChatSessionManager.getConfig().isSaasMode()) {
+        } else if (ChatSessionManager.getConfig().isSaasChannel()) {
             EvaluateDialog evaluateDialog = new EvaluateDialog();
             final Dialog mDialog = evaluateDialog.create(this);
             if (mDialog != null) {
@@ -2216,7 +2216,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     public void syncVisitorContent(String text) {
         // Text is sent only when it is non-empty, the feature is enabled, and chat mode is 2.
         if (!TextUtils.isEmpty(text)
-                && ChatSessionManager.getConfig().isSyncVisitorContentEnabled()
+                && ChatSessionManager.getConfig().getConnectResponse().isInputSynced()
                 && ChatSessionManager.getConnectionState().getChatMode() == 2) {
             MessageSender.getInstance().syncVisitorContent(text);
         }

@@ -95,7 +95,7 @@ public class MessageListConfigImpl extends DefaultConfig {
 
        ChatUIConfig chatUIConfig = new ChatUIConfig();
 
-        LIVChatUIConfig liveChatUIConfig = ChatSessionManager.getChannel().getChatUiConfig();
+        LIVChatUIConfig liveChatUIConfig = ChatSessionManager.getChannel().getChatUIConfig();
 
         if (liveChatUIConfig != null) {
 
@@ -203,7 +203,7 @@ public class MessageListConfigImpl extends DefaultConfig {
     @Override
     public void onClickGoodsMessage(View view, LIVProductInfo productInfo) {
 
-        OnProductClickListener listener = ChatSessionManager.getChannel().getProductClickListener();
+        OnProductClickListener listener = ChatSessionManager.getChannel().getOnProductClickListener();
 
         if (listener != null) {
 
@@ -236,7 +236,7 @@ public class MessageListConfigImpl extends DefaultConfig {
 
         LIVUserInfo userInfo = ChatSessionManager.getChannel().getUserInfo();
 
-        String productLinkId = ChatSessionManager.getResponseReader().getProductLink();
+        String productLinkId = ChatSessionManager.getResponseReader().getProductInfo();
 
         if (TextUtils.isEmpty(productLinkId)) {
             return;
@@ -278,7 +278,7 @@ public class MessageListConfigImpl extends DefaultConfig {
     @Override
     public void onCustomMessageClicked(View view, String path) {
 
-        ChatSessionManager.getChannel().getCustomMessageListener().onClick(view.getContext(), ChatSessionManager.getChannel().getUserInfo(), path);
+        ChatSessionManager.getChannel().getCustomMessageClickListener().onClick(view.getContext(), ChatSessionManager.getChannel().getUserInfo(), path);
     }
 
     /**

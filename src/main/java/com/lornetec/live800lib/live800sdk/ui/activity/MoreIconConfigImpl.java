@@ -35,7 +35,7 @@ public class MoreIconConfigImpl extends IconConfig {
      */
     private boolean isOperatorService() {
 
-        return 2 == ChatSessionManager.getResponseReader().getServiceType();
+        return 2 == ChatSessionManager.getResponseReader().getServiceStatus2();
     }
 
 

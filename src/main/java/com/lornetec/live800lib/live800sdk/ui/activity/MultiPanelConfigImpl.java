@@ -45,10 +45,10 @@ public class MultiPanelConfigImpl extends AbstractMultiPanelConfig {
 
         multiPanelBeans.add(getAlbumBtnBean());
         multiPanelBeans.add(getOpenCameraBtnBean());
-        if (ChatSessionManager.getChannel().isFileSendEnabled()) {
+        if (ChatSessionManager.getChannel().isFileTransferEnabled()) {
             multiPanelBeans.add(getFileButtonBean());
         }
-        if (ChatSessionManager.getChannel().isVideoRecordEnabled()) {
+        if (ChatSessionManager.getChannel().isSendVideoEnable()) {
             multiPanelBeans.add(getRecordVideoBtnBean());
         }
         if (ThemeConfig.getInstance().showSendButton) {
@@ -138,7 +138,7 @@ public class MultiPanelConfigImpl extends AbstractMultiPanelConfig {
             public void onClick(View view) {
                 // Token and accountId are added as query parameters on every click, so the latest
                 // login session is used.
-                String url = AppSession.getOrderPageUrl() + "?token=" + ChatSessionManager.getLoginSession()
+                String url = AppSession.getOrderPageUrl() + "?token=" + ChatSessionManager.getResponseReader()
                         .getToken() + "&accountId=" + getAccountId();
                 iChattingView.showOrder3SendPage(url);
             }
@@ -153,10 +153,10 @@ public class MultiPanelConfigImpl extends AbstractMultiPanelConfig {
 
         multiPanelBeans.add(getAlbumBtnBean());
         multiPanelBeans.add(getOpenCameraBtnBean());
-        if (ChatSessionManager.getChannel().isFileSendEnabled()) {
+        if (ChatSessionManager.getChannel().isFileTransferEnabled()) {
             multiPanelBeans.add(getFileButtonBean());
         }
-        if (ChatSessionManager.getChannel().isVideoRecordEnabled()) {
+        if (ChatSessionManager.getChannel().isSendVideoEnable()) {
             multiPanelBeans.add(getRecordVideoBtnBean());
         }
         // This matches hiddenSatisfactionByList except for this button, which sits after the
@@ -184,7 +184,7 @@ public class MultiPanelConfigImpl extends AbstractMultiPanelConfig {
                             // restriction on the channel or a session marked useful. A null
                             // conversation always ends in the cannot-evaluate tip.
                             if (conversation != null && (!ChatSessionManager.getChannel().isEvaluationRestricted()
-                                    || ChatSessionManager.getSessionState().isConversionUseful())) {
+                                    || ChatSessionManager.getInstance().isConversionUseful())) {
                                 iChattingView.showSatisfaction(false, ThemeConfig.getInstance().showKeyboard);
                             } else {
                                 Toast.makeText(v.getContext(), ResourceIds.StringIds.cannotEvaluateTip, Toast.LENGTH_SHORT).show();

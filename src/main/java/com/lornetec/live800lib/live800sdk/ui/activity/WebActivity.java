@@ -153,8 +153,8 @@ public class WebActivity extends BaseActivity {
     }
 
     private void initTitleBarColor() {
-        Drawable barBgColor = ChatSessionManager.getChannel().getStatusRes().getLIVNavigationBarDrawable();
-        int barTextColor = ChatSessionManager.getChannel().getStatusRes().getLIVNavigationTitleColor();
+        Drawable barBgColor = ChatSessionManager.getChannel().getLIVTheme().getLIVNavigationBarDrawable();
+        int barTextColor = ChatSessionManager.getChannel().getLIVTheme().getLIVNavigationTitleColor();
         root.setBackground(barBgColor);
         titleTv.setTextColor(barTextColor);
         refreshTv.setTextColor(barTextColor);

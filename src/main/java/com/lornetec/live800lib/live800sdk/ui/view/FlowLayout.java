@@ -40,7 +40,7 @@ public class FlowLayout extends RelativeLayout {
         this.setBackground(null);
         View view = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.flowLayoutView, this);
         linearLayout = view.findViewById(ResourceIds.ViewIds.linearLayoutId);
-        view.setBackgroundColor(ChatSessionManager.getChannel().isQuoteSupported().getLIVBackgroundColor());
+        view.setBackgroundColor(ChatSessionManager.getChannel().getLIVTheme().getLIVBackgroundColor());
     }
 
     public void addView(FlowLayoutBean flowLayoutBean) {

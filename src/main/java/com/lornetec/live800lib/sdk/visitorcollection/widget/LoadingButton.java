@@ -74,7 +74,7 @@ public class LoadingButton extends RelativeLayout {
             buttonBg = resources.getDrawable(ResourceIds.DrawableIds.loadingButtonEnabled);
             // Only the enabled background is tinted, with the channel's button color, so a channel
             // must be available before enabling.
-            buttonBg = DrawableCompatUtil.tintColor(buttonBg, ChatSessionManager.getChannel().isQuoteSupported().getLIVInfoCollectionButtonColor());
+            buttonBg = DrawableCompatUtil.tintColor(buttonBg, ChatSessionManager.getChannel().getLIVTheme().getLIVInfoCollectionButtonColor());
         } else {
             buttonBg = resources.getDrawable(ResourceIds.DrawableIds.loadingButtonDisabled);
         }

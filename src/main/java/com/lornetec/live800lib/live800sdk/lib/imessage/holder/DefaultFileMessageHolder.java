@@ -135,7 +135,7 @@ public class DefaultFileMessageHolder extends IHolder<DefaultFileMessage> {
     private void initThemeColor(BaseViewHolder helper) {
         RelativeLayout bubbleView = helper.getView(ResourceIds.ViewIds.bubbleView);
         Drawable drawable = bubbleView.getBackground();
-        drawable = DrawableCompatUtil.tintColor(drawable, ChatSessionManager.getChannel().getStyleConfig().getLIVReceivedBubbleBackgroundColor());
+        drawable = DrawableCompatUtil.tintColor(drawable, ChatSessionManager.getChannel().getLIVTheme().getLIVReceivedBubbleBackgroundColor());
         // The tinted drawable is mutated before it is set, so state changes on this bubble are not
         // shared with other views that use the same drawable resource.
         bubbleView.setBackground(drawable.mutate());

@@ -252,9 +252,9 @@ public abstract class IHolder<T extends IMessage> {
         if (isOperator) {
             // Operator avatars are loaded by serverTableId with ThemeConfig.sendBtnRes. Robot
             // avatars take no id and use bubbleBgRes.
-            ChatSessionManager.getChannel().getAvatarLoader().showOperatorAvatar(serverTableId, avatar, ThemeConfig.getInstance().sendBtnRes);
+            ChatSessionManager.getChannel().getAvatarConfig().showOperatorAvatar(serverTableId, avatar, ThemeConfig.getInstance().sendBtnRes);
         } else {
-            ChatSessionManager.getChannel().getAvatarLoader().showRobotAvatar(avatar, ThemeConfig.getInstance().bubbleBgRes);
+            ChatSessionManager.getChannel().getAvatarConfig().showRobotAvatar(avatar, ThemeConfig.getInstance().bubbleBgRes);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class IHolder<T extends IMessage> {
                 // A reply needs status 6 or 2, reply mode 2, and some quote content.
                 boolean isReplySupported = messageStatus == 6 || messageStatus == 2;
 
-                if (ChatSessionManager.getResponseReader().getReplyMode() == 2 && isReplySupported && !isContentNotExist) {
+                if (ChatSessionManager.getResponseReader().getChatStatus() == 2 && isReplySupported && !isContentNotExist) {
                     items.add(new MessagePopMenu.MenuItem(ResourceIds.StringIds.stringResReply, null, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -59,7 +59,7 @@ public class LivLeftRobotVoiceMessageHolder extends IHolder<DefaultRobotVoiceMes
         设置语音时长
          */
         TextView durationText = (TextView) holder.getView(R.id.durationText);
-        durationText.setTextColor(ChatSessionManager.getChannel().getChatConfig().getLIVReceivedVoiceMsgDurationColor());
+        durationText.setTextColor(ChatSessionManager.getChannel().getLIVTheme().getLIVReceivedVoiceMsgDurationColor());
         if (durationSeconds <= 0) {
             durationText.setVisibility(View.GONE);
         } else {
@@ -194,7 +194,7 @@ public class LivLeftRobotVoiceMessageHolder extends IHolder<DefaultRobotVoiceMes
         });
 
         //更新voice的颜色
-        voicePlayer.setTintColor(ChatSessionManager.getChannel().getChatConfig().getLIVReceivedVoiceMsgPlayingColor());
+        voicePlayer.setTintColor(ChatSessionManager.getChannel().getLIVTheme().getLIVReceivedVoiceMsgPlayingColor());
         voicePlayer.setTintEnable(true);
 
         //设置animation资源
@@ -228,7 +228,7 @@ public class LivLeftRobotVoiceMessageHolder extends IHolder<DefaultRobotVoiceMes
     private Drawable getVoicePauseDrawable() {
         Drawable resource = DrawableCompatUtil.tintColor(
                 R.drawable.voicePause,
-                ChatSessionManager.getChannel().getChatConfig().getLIVReceivedVoiceMsgPlayingColor());
+                ChatSessionManager.getChannel().getLIVTheme().getLIVReceivedVoiceMsgPlayingColor());
         resource.setAutoMirrored(false);
         return resource;
     }
@@ -239,7 +239,7 @@ public class LivLeftRobotVoiceMessageHolder extends IHolder<DefaultRobotVoiceMes
     private Drawable getVoicePlayingDrawable() {
         Drawable resource = DrawableCompatUtil.tintColor(
                 R.drawable.voicePlaying,
-                ChatSessionManager.getChannel().getChatConfig().getLIVReceivedVoiceMsgPlayingColor());
+                ChatSessionManager.getChannel().getLIVTheme().getLIVReceivedVoiceMsgPlayingColor());
         resource.setAutoMirrored(false);
         return resource;
     }

@@ -51,7 +51,7 @@ public class LivLeftTextMessageHolder extends IHolder<DefaultTextMessage1> {
      * The link colour is read from the channel config once, when this holder is created, and is
      * not read again on each bind.
      */
-    private final RichTextProcessor normalRichTextProcessor = new RichTextProcessor(ChatSessionManager.getChannel().getChannelConfig().getLIVReceivedTextMsgURLColor());
+    private final RichTextProcessor normalRichTextProcessor = new RichTextProcessor(ChatSessionManager.getChannel().getLIVTheme().getLIVReceivedTextMsgURLColor());
 
     private final RichTextProcessor notClickableTextProcessor = new RichTextProcessor(notClickableTextColor);
 

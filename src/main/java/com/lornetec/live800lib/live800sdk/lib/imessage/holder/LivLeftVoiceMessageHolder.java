@@ -36,7 +36,7 @@ public class LivLeftVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
    */
   private Drawable getVoicePauseDrawable() {
     Drawable d = DrawableCompatUtil
-        .tintColor(ResourceIds.DrawableIds.voicePause, ChatSessionManager.getChannel().statusRes()
+        .tintColor(ResourceIds.DrawableIds.voicePause, ChatSessionManager.getChannel().getLIVTheme()
             .getLIVReceivedVoiceMsgPlayingColor());
     d.setAutoMirrored(false);
     return d;
@@ -44,7 +44,7 @@ public class LivLeftVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
 
   private Drawable getVoicePlayingDrawable() {
     Drawable d = DrawableCompatUtil
-        .tintColor(ResourceIds.DrawableIds.voicePlaying, ChatSessionManager.getChannel().statusRes()
+        .tintColor(ResourceIds.DrawableIds.voicePlaying, ChatSessionManager.getChannel().getLIVTheme()
             .getLIVReceivedVoiceMsgPlayingColor());
     d.setAutoMirrored(false);
     return d;
@@ -82,7 +82,7 @@ public class LivLeftVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
         }
       }
     });
-    voicePlayer.setTintColor(ChatSessionManager.getChannel().statusRes()
+    voicePlayer.setTintColor(ChatSessionManager.getChannel().getLIVTheme()
         .getLIVReceivedVoiceMsgPlayingColor());
     voicePlayer.setTintEnable(true);
     int[] images = iConfig.getChatUIConfig().getVoiceMsgAnimationImages();
@@ -124,7 +124,7 @@ public class LivLeftVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
     long duration = defaultVoiceMessage.getDurationTime() / 1000;
     voiceMessageLayout.setDuration(duration);
     final TextView timeTv = voiceMessageLayout.timeTv;
-    timeTv.setTextColor(ChatSessionManager.getChannel().statusRes()
+    timeTv.setTextColor(ChatSessionManager.getChannel().getLIVTheme()
         .getLIVReceivedVoiceMsgDurationColor());
 
     if (duration <= 0) {

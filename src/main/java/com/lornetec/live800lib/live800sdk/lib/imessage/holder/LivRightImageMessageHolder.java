@@ -8,7 +8,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.config.IConfig;
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.DefaultImageMessage1;
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.IMessage;
 import com.lornetec.live800lib.live800sdk.lib.imessage.view.RoundImageView;
-import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
+import com.lornetec.live800lib.live800sdk.ui.view.msg.LivRightMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
 import com.lornetec.live800lib.util.ThreadUtils;
 
@@ -23,7 +23,7 @@ public class LivRightImageMessageHolder extends IHolder<DefaultImageMessage1> {
   @Override
   public void bind(BaseViewHolder holder, final DefaultImageMessage1 defaultImageMessage,
       final IConfig iConfig, List<IMessage> messages) {
-    RightMessageLayout messageLayout = (RightMessageLayout) holder
+    LivRightMessageLayout messageLayout = (LivRightMessageLayout) holder
         .getView(ResourceIds.ViewIds.messageLayoutId);
     final RoundImageView messageIv = (RoundImageView) holder
         .getView(ResourceIds.ViewIds.messageImageId);

@@ -23,7 +23,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.util.richtext.RichTextPro
 import com.lornetec.live800lib.live800sdk.lib.imessage.view.LinkSynchronizationView;
 import com.lornetec.live800lib.live800sdk.ui.activity.ImageViewActivity;
 import com.lornetec.live800lib.live800sdk.ui.activity.TextPreviewViewActivity;
-import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
+import com.lornetec.live800lib.live800sdk.ui.view.msg.LivRightMessageLayout;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800sdk.ResourceIds;
 import com.bumptech.glide.Glide;
@@ -44,9 +44,9 @@ public class LivRightTextMessageHolder extends IHolder<DefaultTextMessage1> {
    * change to the channel's color does not reach this holder.
    */
   private final RichTextProcessor richTextProcessor = new RichTextProcessor(
-      ChatSessionManager.getChannel().statusRes().getLIVSentTextMsgURLColor());
+      ChatSessionManager.getChannel().getLIVTheme().getLIVSentTextMsgURLColor());
 
-  private void bindLinkSynchronization(RightMessageLayout messageLayout, final IConfig iConfig,
+  private void bindLinkSynchronization(LivRightMessageLayout messageLayout, final IConfig iConfig,
       ArrayList<DefaultTextMessage1.LinkSynchronizationBean> bean) {
     // Nothing is bound when the list is null or empty. Each item is copied into the view's own
     // bean type in the same order.
@@ -72,7 +72,7 @@ public class LivRightTextMessageHolder extends IHolder<DefaultTextMessage1> {
   @Override
   public void bind(BaseViewHolder holder, final DefaultTextMessage1 defaultTextMessage,
       final IConfig iConfig, List<IMessage> messages) {
-    RightMessageLayout messageLayout = (RightMessageLayout) holder
+    LivRightMessageLayout messageLayout = (LivRightMessageLayout) holder
         .getView(ResourceIds.ViewIds.messageLayoutId);
     final TextView messageTv = (TextView) holder.getView(ResourceIds.ViewIds.messageTextId);
     int position = holder.getPosition();

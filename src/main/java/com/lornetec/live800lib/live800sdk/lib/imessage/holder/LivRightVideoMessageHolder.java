@@ -8,7 +8,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.config.IConfig;
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.DefaultVideoMessage1;
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.IMessage;
 import com.lornetec.live800lib.live800sdk.lib.imessage.view.RoundImageView;
-import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
+import com.lornetec.live800lib.live800sdk.ui.view.msg.LivRightMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 public class LivRightVideoMessageHolder extends IHolder<DefaultVideoMessage1> {
     @Override
     public void bind(BaseViewHolder holder, final DefaultVideoMessage1 defaultMessage, final IConfig iConfig, List<IMessage> dataSource) {
-        RightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
+        LivRightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
         RoundImageView roundImageView = holder.getView(ResourceIds.ViewIds.videoImage);
 
         rightMessageLayout.showBubble(false);

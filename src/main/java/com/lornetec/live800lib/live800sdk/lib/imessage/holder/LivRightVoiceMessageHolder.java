@@ -17,7 +17,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.util.DrawableCompatUtil;
 import com.lornetec.live800lib.live800sdk.lib.imessage.util.VoicePlayer;
 import com.lornetec.live800lib.live800sdk.lib.imessage.view.VoiceImageView;
 import com.lornetec.live800lib.live800sdk.ui.view.VoiceMessageLayout;
-import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
+import com.lornetec.live800lib.live800sdk.ui.view.msg.LivRightMessageLayout;
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
 import com.lornetec.live800sdk.ResourceIds;
 
@@ -34,13 +34,13 @@ public class LivRightVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
      * Auto-mirroring is off so the icon is not flipped in right-to-left layouts.
      */
     private Drawable getVoicePauseDrawable() {
-        Drawable drawable = DrawableCompatUtil.tintColor(ResourceIds.Drawable2.voicePause, ChatSessionManager.getChannel().getUIConfig().getLIVSentVoiceMsgPlayingColor());
+        Drawable drawable = DrawableCompatUtil.tintColor(ResourceIds.Drawable2.voicePause, ChatSessionManager.getChannel().getLIVTheme().getLIVSentVoiceMsgPlayingColor());
         drawable.setAutoMirrored(false);
         return drawable;
     }
 
     private Drawable getVoicePlayingDrawable() {
-        Drawable drawable = DrawableCompatUtil.tintColor(ResourceIds.Drawable2.voicePlaying, ChatSessionManager.getChannel().getUIConfig().getLIVSentVoiceMsgPlayingColor());
+        Drawable drawable = DrawableCompatUtil.tintColor(ResourceIds.Drawable2.voicePlaying, ChatSessionManager.getChannel().getLIVTheme().getLIVSentVoiceMsgPlayingColor());
         drawable.setAutoMirrored(false);
         return drawable;
     }
@@ -77,7 +77,7 @@ public class LivRightVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
             }
         });
 
-        voicePlayer.setTintColor(ChatSessionManager.getChannel().getUIConfig().getLIVSentVoiceMsgPlayingColor());
+        voicePlayer.setTintColor(ChatSessionManager.getChannel().getLIVTheme().getLIVSentVoiceMsgPlayingColor());
         voicePlayer.setTintEnable(true);
         int[] voiceFrames = iConfig.getChatUIConfig().getVoiceMsgAnimationImages();
         int voiceDuration = iConfig.getChatUIConfig().getVoiceMsgAnimationDuration();
@@ -103,7 +103,7 @@ public class LivRightVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
 
     @Override
     public void bind(BaseViewHolder holder, final DefaultVoiceMessage1 defaultMessage, final IConfig iConfig, List<IMessage> dataSource) {
-        RightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
+        LivRightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
         VoiceMessageLayout voiceMessageLayout = holder.getView(ResourceIds.ViewIds.voiceMessageLayout);
         initVoicePlayer(defaultMessage, iConfig, voiceMessageLayout.voiceIv, voiceMessageLayout.playIv);
         // The duration is in whole seconds and truncated. For example, 2,900 ms gives 2, and
@@ -111,7 +111,7 @@ public class LivRightVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
         final long duration = defaultMessage.getDurationTime() / 1000L;
         voiceMessageLayout.setDuration(duration);
         TextView textView = voiceMessageLayout.timeTv;
-        textView.setTextColor(ChatSessionManager.getChannel().getUIConfig().getLIVSentVoiceMsgDurationColor());
+        textView.setTextColor(ChatSessionManager.getChannel().getLIVTheme().getLIVSentVoiceMsgDurationColor());
         if (duration <= 0) {
             textView.setVisibility(View.GONE);
         } else {

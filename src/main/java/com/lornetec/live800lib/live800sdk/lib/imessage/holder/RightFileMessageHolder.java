@@ -11,7 +11,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.adapter.BaseViewHolder;
 import com.lornetec.live800lib.live800sdk.lib.imessage.config.IConfig;
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.DefaultFileMessage;
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.IMessage;
-import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
+import com.lornetec.live800lib.live800sdk.ui.view.msg.LivRightMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
 import com.bumptech.glide.Glide;
 
@@ -79,7 +79,7 @@ public class RightFileMessageHolder extends IHolder<DefaultFileMessage> {
 
     @Override
     public void bind(BaseViewHolder holder, final DefaultFileMessage defaultMessage, final IConfig iConfig, List<IMessage> dataSource) {
-        RightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
+        LivRightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
         rightMessageLayout.showBubble(false);
 
         int position = holder.getPosition();

@@ -8,7 +8,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.config.IConfig;
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.DefaultCustomMessage;
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.IMessage;
 import com.lornetec.live800lib.live800sdk.message.cusmessage.LIVChatOrder3Message;
-import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
+import com.lornetec.live800lib.live800sdk.ui.view.msg.LivRightMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class RightOrder3MessageHolder extends IHolder<DefaultCustomMessage> {
 
     @Override
     public void bind(BaseViewHolder holder, final DefaultCustomMessage defaultMessage, final IConfig iConfig, List<IMessage> dataSource) {
-        RightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
+        LivRightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
 
         // The fixed width of 264 matches the product card.
         rightMessageLayout.setBubbleLayoutWidth(264.0F);

@@ -13,7 +13,7 @@ import com.lornetec.live800lib.live800sdk.lib.imessage.message.DefaultProduct2Me
 import com.lornetec.live800lib.live800sdk.lib.imessage.message.IMessage;
 import com.lornetec.live800lib.live800sdk.lib.imessage.view.RoundImageView;
 import com.lornetec.live800lib.live800sdk.message.cusmessage.LIVChatProduct2Message;
-import com.lornetec.live800lib.live800sdk.ui.view.msg.RightMessageLayout;
+import com.lornetec.live800lib.live800sdk.ui.view.msg.LivRightMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
 import com.bumptech.glide.Glide;
 
@@ -56,7 +56,7 @@ public class RightProduct2MessageHolder extends IHolder<DefaultProduct2Message> 
 
     @Override
     public void bind(BaseViewHolder holder, final DefaultProduct2Message defaultMessage, final IConfig iConfig, List<IMessage> dataSource) {
-        RightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
+        LivRightMessageLayout rightMessageLayout = holder.getView(ResourceIds.ViewIds.rightMessageLayout);
 
         // The fixed width of 264 matches the order card.
         rightMessageLayout.setBubbleLayoutWidth(264.0F);

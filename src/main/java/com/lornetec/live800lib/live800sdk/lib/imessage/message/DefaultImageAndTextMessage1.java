@@ -29,7 +29,7 @@ public class DefaultImageAndTextMessage1 extends IRobotMessage {
         this.url = url;
     }
 
-    public String getPicUrl() {
+    public String getPath() {
         return picUrl;
     }
 

@@ -32,7 +32,7 @@ public class DefaultMoreImageAndTextMessage1 extends IRobotMessage {
         this.url = url;
     }
 
-    public String getPicUrl() {
+    public String getPath() {
         return picUrl;
     }
 

@@ -1,5 +1,7 @@
 package com.lornetec.live800lib.live800sdk.lib.imessage.message;
 
+import com.lornetec.live800lib.live800sdk.lib.imessage.util.VoicePlayer;
+
 import java.util.ArrayList;
 
 /**
@@ -29,7 +31,7 @@ public class DefaultRobotVoiceMessage extends IRobotMessage {
         this.path = path;
     }
 
-    public long getDuration() {
+    public long getDurationTime() {
         return duration;
     }
 
@@ -75,5 +77,23 @@ public class DefaultRobotVoiceMessage extends IRobotMessage {
 
     public void setEvaluationCode(int evaluationCode) {
         this.evaluationCode = evaluationCode;
+    }
+
+    /**
+     * The player of this voice; it stays with the message while rows are reused.
+     */
+    private VoicePlayer voicePlayer;
+    private boolean play;
+
+    public VoicePlayer getVoicePlayer() {
+        return voicePlayer;
+    }
+
+    public void setVoicePlayer(VoicePlayer voicePlayer) {
+        this.voicePlayer = voicePlayer;
+    }
+
+    public void setPlay(boolean play) {
+        this.play = play;
     }
 }

@@ -42,7 +42,7 @@ public class DefaultVideoMessage1 extends IFileMessage {
         this.height = height;
     }
 
-    public String getDuration() {
+    public String getDurationTime() {
         return duration;
     }
 

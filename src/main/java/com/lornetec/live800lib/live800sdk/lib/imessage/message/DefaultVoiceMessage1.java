@@ -1,30 +1,22 @@
 package com.lornetec.live800lib.live800sdk.lib.imessage.message;
 
+import com.lornetec.live800lib.live800sdk.lib.imessage.util.VoicePlayer;
+
 /**
  * A voice row; the duration is in milliseconds.
  */
-public class DefaultVoiceMessage1 extends IMessage {
-    private String path;
+public class DefaultVoiceMessage1 extends IFileMessage {
     private long duration;
     private boolean read;
-    private String url;
 
     public DefaultVoiceMessage1(int itemType, String path, long duration, boolean read) {
+        super(null, path);
         setItemType(itemType);
-        this.path = path;
         this.duration = duration;
         this.read = read;
     }
 
-    public String getPath() {
-        return path;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
-    }
-
-    public long getDuration() {
+    public long getDurationTime() {
         return duration;
     }
 
@@ -40,11 +32,21 @@ public class DefaultVoiceMessage1 extends IMessage {
         this.read = read;
     }
 
-    public String getUrl() {
-        return url;
+    /**
+     * The player of this voice; it stays with the message while rows are reused.
+     */
+    private VoicePlayer voicePlayer;
+    private boolean play;
+
+    public VoicePlayer getVoicePlayer() {
+        return voicePlayer;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setVoicePlayer(VoicePlayer voicePlayer) {
+        this.voicePlayer = voicePlayer;
+    }
+
+    public void setPlay(boolean play) {
+        this.play = play;
     }
 }

@@ -40,6 +40,10 @@ public abstract class IMessage implements MultiItemEntity {
     // 该消息唯一标识Id
     private String chatMsgId;
     private boolean isHighlighted;
+    /**
+     * Shows the row's time even when the previous row is less than a minute older.
+     */
+    private boolean forceDisplayTimestamp;
 
     // 用来表示的消息发送收取状态
     @Retention(RetentionPolicy.SOURCE)
@@ -152,5 +156,13 @@ public abstract class IMessage implements MultiItemEntity {
 
     public void setSupportQuote(boolean supportQuote) {
         this.supportQuote = supportQuote;
+    }
+
+    public boolean isForceDisplayTimestamp() {
+        return forceDisplayTimestamp;
+    }
+
+    public void setForceDisplayTimestamp(boolean forceDisplayTimestamp) {
+        this.forceDisplayTimestamp = forceDisplayTimestamp;
     }
 }

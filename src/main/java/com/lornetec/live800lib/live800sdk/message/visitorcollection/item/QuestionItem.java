@@ -1,12 +1,17 @@
 package com.lornetec.live800lib.live800sdk.message.visitorcollection.item;
 
 /**
- * A skill group the visitor may choose.
+ * A skill group the visitor may choose; a row (type 6) of the question selection.
  */
-public class QuestionItem {
+public class QuestionItem implements ICollectionItemType {
     private String groupName;
     private String skillId;
     private String status;
+
+    @Override
+    public int getItemType() {
+        return 6;
+    }
 
     public String getGroupName() {
         return groupName;

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  */
 public class LeftMessageLayout extends CustomLayout {
 
-    public BubbleMessageLayout bubbleLayout;
+    public LivBubbleMessageLayout bubbleLayout;
     public ProgressBar progressBar;
     public TurnToManView turnToManView;
     public LinkSynchronizationView linkSynchronizationView;
@@ -137,7 +137,7 @@ public class LeftMessageLayout extends CustomLayout {
         progressBar.setVisibility(INVISIBLE);
         addView(progressBar);
 
-        bubbleLayout = new BubbleMessageLayout(context, null);
+        bubbleLayout = new LivBubbleMessageLayout(context, null);
         LayoutParams lp = new LayoutParams(wrapContent, wrapContent);
         lp.setMargins(contentPadding[0],
                 contentPadding[1],
@@ -282,10 +282,10 @@ public class LeftMessageLayout extends CustomLayout {
         // Online shows the operator's avatar for operId; otherwise the robot avatar is shown.
         if (isOnLine) {
             int sendBtnRes = ThemeConfig.getInstance().sendBtnRes;
-            ChatSessionManager.getChannel().getAvatarLoader().showOperatorAvatar(operId, avatarIv, sendBtnRes);
+            ChatSessionManager.getChannel().getAvatarConfig().showOperatorAvatar(operId, avatarIv, sendBtnRes);
         } else {
             int bubbleBgRes = ThemeConfig.getInstance().bubbleBgRes;
-            ChatSessionManager.getChannel().getAvatarLoader().showRobotAvatar(avatarIv, bubbleBgRes);
+            ChatSessionManager.getChannel().getAvatarConfig().showRobotAvatar(avatarIv, bubbleBgRes);
         }
     }
 
@@ -311,7 +311,7 @@ public class LeftMessageLayout extends CustomLayout {
         }
     }
 
-    public BubbleMessageLayout getBubbleLayout() {
+    public LivBubbleMessageLayout getBubbleLayout() {
         return bubbleLayout;
     }
 

@@ -224,6 +224,25 @@ public class LivBubbleMessageLayout extends RelativeLayout {
         messageLayout.setLayoutParams(bubbleLayoutParams);
     }
 
+    /**
+     * Takes the received (left) or sent settings of the config for this bubble.
+     */
+    public void init(boolean left) {
+        this.isLeft = left;
+        loadConfig();
+        refreshLayout();
+    }
+
+    /**
+     * The bubble wraps its content again after a fixed width.
+     */
+    public void setBubbleWrapContent() {
+        bubbleWidth = LayoutParams.WRAP_CONTENT;
+        ViewGroup.LayoutParams bubbleLayoutParams = messageLayout.getLayoutParams();
+        bubbleLayoutParams.width = LayoutParams.WRAP_CONTENT;
+        messageLayout.setLayoutParams(bubbleLayoutParams);
+    }
+
     public void setLeftMessage(boolean left) {
         if (isLeft != left) {
             this.isLeft = left;

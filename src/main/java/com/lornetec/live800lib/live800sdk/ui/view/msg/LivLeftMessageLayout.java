@@ -417,10 +417,10 @@ public class LivLeftMessageLayout extends RelativeLayout {
     public void bindLeftAvatar(Long operId, boolean isAvatar) {
         if (isAvatar) {
             int livTimeBgRes = ThemeConfig.getInstance().sendBtnRes;
-            ChatSessionManager.getChannel().getAvatarLoader().showOperatorAvatar(operId, avatarIv, livTimeBgRes);
+            ChatSessionManager.getChannel().getAvatarConfig().showOperatorAvatar(operId, avatarIv, livTimeBgRes);
         } else {
             int unknownAvatar = ThemeConfig.getInstance().bubbleBgRes;
-            ChatSessionManager.getChannel().getAvatarLoader().showRobotAvatar(avatarIv, unknownAvatar);
+            ChatSessionManager.getChannel().getAvatarConfig().showRobotAvatar(avatarIv, unknownAvatar);
         }
     }
 

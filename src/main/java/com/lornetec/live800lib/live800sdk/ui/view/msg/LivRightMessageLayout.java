@@ -41,7 +41,7 @@ public class LivRightMessageLayout extends RelativeLayout {
     private RelativeLayout bubbleContentLayout;
     private ProgressBar progressBar;
     private ImageView errorStatusIv;
-    private LivBubbleMessageLayout bubbleLayout;
+    public LivBubbleMessageLayout bubbleLayout;
     private LinkSynchronizationView linkSynchronizationView;
     private FrameLayout messageStatusLayout;
     /**
@@ -123,7 +123,7 @@ public class LivRightMessageLayout extends RelativeLayout {
         boolean enableAvatar = chatUIConfig.isAvatarEnableForSending();
         if (enableAvatar) {
             avatarIv.setVisibility(VISIBLE);
-            ChatSessionManager.getChannel().getImageLoader().showVisitorAvatar(avatarIv, ThemeConfig.getInstance().leftAvatarRes);
+            ChatSessionManager.getChannel().getAvatarConfig().showVisitorAvatar(avatarIv, ThemeConfig.getInstance().leftAvatarRes);
         } else {
             avatarIv.setVisibility(GONE);
         }
@@ -245,7 +245,7 @@ public class LivRightMessageLayout extends RelativeLayout {
         if (!shouldShowName) {
             return;
         }
-        setName(ChatSessionManager.getChannel().getVisitorName());
+        setName(ChatSessionManager.getChannel().getUserName());
         //配置参数
         int livTimeNameVSpacing = chatUIConfig.getLIVTimeNameVSpacing();
         int livTimeNameStartMargin = chatUIConfig.getLIVTimeNameStartMargin();
@@ -261,7 +261,7 @@ public class LivRightMessageLayout extends RelativeLayout {
      */
     private boolean shouldShowName() {
         boolean enable = ThemeConfig.getInstance().chatUIConfig.isTimeNameEnable();
-        return enable && !TextUtils.isEmpty(ChatSessionManager.getChannel().getVisitorName());
+        return enable && !TextUtils.isEmpty(ChatSessionManager.getChannel().getUserName());
     }
 
     @Override
