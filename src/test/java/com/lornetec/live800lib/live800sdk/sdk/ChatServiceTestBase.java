@@ -90,7 +90,7 @@ public abstract class ChatServiceTestBase {
     /**
      * Runs the main looper until the condition holds; the SDK answers from its own threads.
      */
-    static void await(Callable<Boolean> condition) throws Exception {
+    public static void await(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

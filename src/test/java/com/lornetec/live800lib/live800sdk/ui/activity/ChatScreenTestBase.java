@@ -1,6 +1,5 @@
 package com.lornetec.live800lib.live800sdk.ui.activity;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lornetec.live800lib.live800sdk.sdk.ChatServiceTestBase;
 import com.lornetec.live800lib.live800sdk.sdk.LIVHelper;
 import com.lornetec.live800lib.live800sdk.sdk.LIVManager;
 import com.lornetec.live800lib.live800sdk.service.LIVReceiverService;
@@ -139,15 +139,7 @@ public abstract class ChatScreenTestBase {
         }
     }
 
-    /**
-     * Runs the main looper until the condition holds; the SDK answers from its own threads.
-     */
     static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        ChatServiceTestBase.await(condition);
     }
 }

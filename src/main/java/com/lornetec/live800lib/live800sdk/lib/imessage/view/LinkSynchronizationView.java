@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.lornetec.live800lib.live800sdk.lib.imessage.config.IConfig;
 import com.lornetec.live800lib.live800sdk.lib.imessage.listener.LinkSynchronizationListener;
+import com.lornetec.live800lib.live800sdk.lib.imessage.message.DefaultTextMessage1;
 import com.lornetec.live800lib.util.DisplayUtil;
 import com.lornetec.live800sdk.R;
 
@@ -55,31 +56,13 @@ public class LinkSynchronizationView extends LinearLayout {
         setBackgroundResource(resId);
     }
 
-    public static class LinkSynchronizationBean {
-        private final String name;
-        private final String price;
-        private final String picUrl;
-        private final String material;
-        private final String pic;
+    /**
+     * A product linked to a message, as the view shows it.
+     */
+    public static class LinkSynchronizationBean extends DefaultTextMessage1.LinkSynchronizationBean {
 
         public LinkSynchronizationBean(String name, String price, String picUrl, String material, String pic) {
-            this.name = name;
-            this.price = price;
-            this.picUrl = picUrl;
-            this.material = material;
-            this.pic = pic;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getPrice() {
-            return price;
-        }
-
-        public String getPicUrl() {
-            return picUrl;
+            super(name, price, picUrl, material, pic);
         }
     }
 }

@@ -104,6 +104,42 @@ public class RichTextProcessor {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    /**
+     * The clicks go, with the message's id, to the list's click handling (if any).
+     */
+    public void setTextView(TextView textView, CharSequence content, final long messageId,
+                            final com.lornetec.live800lib.live800sdk.lib.imessage.util.richtext.RichTextClickListener listener) {
+        setTextView(textView, content, new RichTextClickListener() {
+            @Override
+            public void onALabelClick(View v, String clickText, String url, String title) {
+                if (listener != null) {
+                    listener.onALabelClick(messageId, v, clickText, url, title);
+                }
+            }
+
+            @Override
+            public void onURLClick(View v, String url) {
+                if (listener != null) {
+                    listener.onURLClick(messageId, v, url);
+                }
+            }
+
+            @Override
+            public void onImageClick(View v, String url) {
+                if (listener != null) {
+                    listener.onImageClick(messageId, v, url);
+                }
+            }
+
+            @Override
+            public void onPhoneNumberClick(View v, String phoneNumber) {
+                if (listener != null) {
+                    listener.onPhoneNumberClick(messageId, v, phoneNumber);
+                }
+            }
+        });
+    }
+
     private abstract static class Link extends ClickableSpan {
         private final int color;
 
