@@ -183,11 +183,12 @@ public class ChattingPresenter {
     private final MessageBus.ChattingMsgListener chattingMessageListener = new MessageBus.ChattingMsgListener() {
         @Override
         public void onReceive(String chatMsgId) {
-        //告诉UI更新 消息已读
-        if (iChattingView != null) {
-            iChattingView.syncMessagesRead(true);
+            //告诉UI更新 消息已读
+            if (iChattingView != null) {
+                iChattingView.syncMessagesRead(true);
+            }
         }
-    }};
+    };
 
     /**
      * The reference reply pointing at the revoked message is closed before the message row is
@@ -196,13 +197,14 @@ public class ChattingPresenter {
     private final MessageBus.RevokeMessageListener revokeMessageListener = new MessageBus.RevokeMessageListener() {
         @Override
         public void onReceive(String chatMsgId) {
-        ThreadUtils.postToMainThread(() -> {
-            if (iChattingView != null) {
-                iChattingView.onCloseRefReply(chatMsgId);
-                iChattingView.deleteMessageByChatMsgIdAndRefresh(chatMsgId, true);
-            }
-        });
-    }};
+            ThreadUtils.postToMainThread(() -> {
+                if (iChattingView != null) {
+                    iChattingView.onCloseRefReply(chatMsgId);
+                    iChattingView.deleteMessageByChatMsgIdAndRefresh(chatMsgId, true);
+                }
+            });
+        }
+    };
 
     /**
      * Re-reads the row from the database and re-renders it by id. A null id or a missing row is
@@ -211,18 +213,19 @@ public class ChattingPresenter {
     private final MessageBus.MessageUpdateListener messageUpdateListener = new MessageBus.MessageUpdateListener() {
         @Override
         public void onReceive(Long msgId) {
-        if (msgId != null) {
-            ThreadUtils.runOnMainThread(() -> {
-                if (iChattingView != null) {
-                    Message message = SQLModule.getInstance().getMessageSQLModule().queryDataById(msgId);
-                    if (message != null) {
-                        IMessage uiMessage = MessageFactory.convert(message);
-                        iChattingView.notifyByMessageId(uiMessage, message.getId());
+            if (msgId != null) {
+                ThreadUtils.runOnMainThread(() -> {
+                    if (iChattingView != null) {
+                        Message message = SQLModule.getInstance().getMessageSQLModule().queryDataById(msgId);
+                        if (message != null) {
+                            IMessage uiMessage = MessageFactory.convert(message);
+                            iChattingView.notifyByMessageId(uiMessage, message.getId());
+                        }
                     }
-                }
-            });
+                });
+            }
         }
-    }};
+    };
 
     /**
      * Returns null before the first connect response exists. Callers pass the result straight to

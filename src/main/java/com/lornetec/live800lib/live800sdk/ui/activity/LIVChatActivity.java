@@ -617,7 +617,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
                     product2025FlowWidget.setVisibility(View.GONE);
                     // While the panel or keyboard is open, the foreground board is visible.
                     // animateToBottom and jumpToBottom check this and skip scrolling unless
-                    // allowScrollWithPanel is true.
+                    // the theme scrolls automatically (autoScroll).
                     foregroundBoardView.setVisibility(View.VISIBLE);
                     jumpToBottom();
                 } else {

@@ -1,6 +1,7 @@
 package com.lornetec.live800lib.live800sdk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.lornetec.live800lib.live800sdk.ui.view.closeviewdialog.CloseViewDialog;
 import com.lornetec.live800sdk.R;
 import com.lornetec.live800sdk.ResourceIds;
 
@@ -31,6 +33,15 @@ public class CloseChatTest extends ChatScreenTestBase {
         dialog.findViewById(R.id.closeDialogEnd).performClick();
         assertTrue(chat.isFinishing());
         await(() -> "1".equals(service.getVisitor(GUEST).status));
+    }
+
+    @Test
+    public void backWithTheRobotLeavesWithoutAsking() throws Exception {
+        open();
+        await(() -> rows().size() == 1);
+        chat.onBackPressed();
+        assertTrue(chat.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof CloseViewDialog);
     }
 
     @Test
