@@ -48,6 +48,7 @@ public abstract class ChatScreenTestBase {
     LocalChatService service;
     ActivityController<LIVChatActivity> controller;
     LIVChatActivity chat;
+    Activity host;
 
     @Before
     public void startService() throws Exception {
@@ -75,8 +76,15 @@ public abstract class ChatScreenTestBase {
      * The host screen calls startChat; the chat screen is started with the intent it sent.
      */
     LIVChatActivity open() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        LiveChatHelper.INSTANCE.startChat(host, "user-9", "Ann", "", "shop-1", "Mivaro Shop", "", GUEST);
+        return open("");
+    }
+
+    /**
+     * Opens the chat with the host's product card (startChat's linkCard).
+     */
+    LIVChatActivity open(String linkCard) throws Exception {
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveChatHelper.INSTANCE.startChat(host, "user-9", "Ann", "", "shop-1", "Mivaro Shop", linkCard, GUEST);
         Intent intent = shadowOf(host).getNextStartedActivity();
         controller = Robolectric.buildActivity(LIVChatActivity.class, intent).setup().visible();
         chat = controller.get();
