@@ -1,11 +1,14 @@
 // Stand-in for the tag flow layout library's TagFlowLayout (the chat SDK's modified shaded copy,
 // with setEnableEdit; not served): tags in flowing rows that the user checks and unchecks, up to
-// a maximum (-1: any number); with editing off the taps change nothing.
+// a maximum (-1: any number); with editing off the taps change nothing. Each tag sits in a frame
+// that is checked while the tag is selected, and the tag shows the frame's state.
 package com.lornetec.third.flowlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.Checkable;
+import android.widget.FrameLayout;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -30,8 +33,8 @@ public class TagFlowLayout extends FlowLayout {
         selected.addAll(adapter.getPreCheckedList());
         for (int i = 0; i < adapter.getCount(); i++) {
             final int position = i;
-            final View tag = adapter.getView(this, i, adapter.getItem(i));
-            tag.setSelected(selected.contains(i));
+            final TagView tag = new TagView(adapter.getView(this, i, adapter.getItem(i)));
+            tag.setChecked(selected.contains(i));
             tag.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -42,7 +45,7 @@ public class TagFlowLayout extends FlowLayout {
         }
     }
 
-    private void toggle(View tag, int position) {
+    private void toggle(TagView tag, int position) {
         if (onTagClickListener != null) {
             onTagClickListener.onTagClick(tag, position, this);
         }
@@ -56,7 +59,7 @@ public class TagFlowLayout extends FlowLayout {
         } else {
             return;
         }
-        tag.setSelected(selected.contains(position));
+        tag.setChecked(selected.contains(position));
         if (onSelectListener != null) {
             onSelectListener.onSelected(new HashSet<>(selected));
         }
@@ -76,6 +79,41 @@ public class TagFlowLayout extends FlowLayout {
 
     public void setOnTagClickListener(OnTagClickListener onTagClickListener) {
         this.onTagClickListener = onTagClickListener;
+    }
+
+    private class TagView extends FrameLayout implements Checkable {
+        private boolean checked;
+
+        TagView(View tag) {
+            super(TagFlowLayout.this.getContext());
+            if (tag.getLayoutParams() != null) {
+                setLayoutParams(tag.getLayoutParams());
+            }
+            tag.setDuplicateParentStateEnabled(true);
+            addView(tag, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+
+        @Override
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+            refreshDrawableState();
+        }
+
+        @Override
+        public boolean isChecked() {
+            return checked;
+        }
+
+        @Override
+        public void toggle() {
+            setChecked(!checked);
+        }
+
+        @Override
+        protected int[] onCreateDrawableState(int extraSpace) {
+            int[] state = super.onCreateDrawableState(extraSpace + 1);
+            return checked ? mergeDrawableStates(state, new int[]{android.R.attr.state_checked}) : state;
+        }
     }
 
     public interface OnSelectListener {

@@ -150,7 +150,7 @@ public class DefaultNapSurveyMessageHolder extends IHolder<DefaultSurveyMessage>
      * text with a 1dp light grey border. Both have 4dp corners. New drawables are built for each
      * tag.
      */
-    private void setTagStyle(TextView tv) {
+    void setTagStyle(TextView tv) {
         ColorStateList textColorStateList = new ColorStateList(new int[][]{{android.R.attr.state_checked}, {-android.R.attr.state_checked}},
                 new int[]{Color.WHITE, Color.parseColor("#FF333333")});
         tv.setTextColor(textColorStateList);
