@@ -1,6 +1,8 @@
 package com.lornetec.live800lib.live800sdk.ui.view.actionbar;
 
 import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +23,15 @@ public class ActionbarView1 extends LinearLayout {
     private BackListener listener;
 
     public ActionbarView1(final Activity activity) {
-        super(activity);
+        this(activity, null);
+    }
+
+    /**
+     * For a bar that a screen's layout holds; its context is the screen.
+     */
+    public ActionbarView1(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        final Activity activity = (Activity) context;
         LayoutInflater.from(activity).inflate(R.layout.liv_actionbar, this, true);
         backBtn = findViewById(R.id.actionbarBack);
         titleTv = findViewById(R.id.actionbarTitle);

@@ -1,0 +1,64 @@
+package com.lornetec.live800lib.live800sdk.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.lornetec.live800lib.sdk.visitorcollection.VisitorCollectionActivity;
+import com.lornetec.live800sdk.R;
+import com.lornetec.live800sdk.ResourceIds;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+public class VisitorInfoTest extends ChatScreenTestBase {
+
+    @Test
+    public void theFormRefusesAnEmptyRequiredFieldAndSendsTheFilledOne() throws Exception {
+        open();
+        await(() -> rows().size() == 1);
+        switchToAgent();
+        service.askVisitorInfo(GUEST, new JSONArray()
+                .put(new JSONObject().put("name", "title").put("desc", "<p>About you</p>").put("req", false))
+                .put(new JSONObject().put("name", "name").put("desc", "Your name").put("req", true))
+                .put(new JSONObject().put("name", "email").put("desc", "Email").put("req", false)), "robot");
+        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        assertEquals(VisitorCollectionActivity.class.getName(), intent.getComponent().getClassName());
+        VisitorCollectionActivity form = Robolectric.buildActivity(VisitorCollectionActivity.class, intent).setup().get();
+        ListView list = form.findViewById(ResourceIds.ViewIds.collectionList);
+        View submit = form.findViewById(R.id.loadingButtonContainer);
+        assertFalse(submit.isEnabled());
+
+        fill(list, 2, "ann@");
+        assertFalse(submit.isEnabled());
+        fill(list, 1, "Ann");
+        fill(list, 2, "ann@example.com");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        List<JSONObject> received = service.getVisitor(GUEST).received;
+        await(() -> received.get(received.size() - 1).has("visitorInfo"));
+        assertEquals("[{\"name\":\"name\",\"value\":\"Ann\"},{\"name\":\"email\",\"value\":\"ann@example.com\"}]",
+                received.get(received.size() - 1).getJSONArray("visitorInfo").toString());
+        await(form::isFinishing);
+    }
+
+    /**
+     * Types the text into the form's field at that position and leaves the field.
+     */
+    private static void fill(ListView list, int position, String text) {
+        EditText field = list.getAdapter().getView(position, null, list).findViewById(ResourceIds.ViewIds.collectionEditText);
+        field.setText(text);
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+    }
+}
