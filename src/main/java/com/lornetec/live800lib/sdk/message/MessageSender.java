@@ -8,6 +8,7 @@ import com.lornetec.live800lib.live800sdk.error.LIVError;
 import com.lornetec.live800lib.live800sdk.listener.LIVSendMessageListener;
 import com.lornetec.live800lib.live800sdk.listener.LIVSendRobotMessageListener;
 import com.lornetec.live800lib.live800sdk.message.LIVMessageContent;
+import com.lornetec.live800lib.live800sdk.message.robot.LIVCSRobotPredictionMessage;
 import com.lornetec.live800lib.live800sdk.message.robot.LIVRobotSwitchToOperatorMessage;
 import com.lornetec.live800lib.live800sdk.message.robot.LIVRobotTextMessage;
 import com.lornetec.live800lib.live800sdk.message.robot.LIVTextAndImageMessage;
@@ -166,7 +167,7 @@ public class MessageSender {
                 message.setChatMsgId(chatMsgId);
                 content.setChatMsgId(chatMsgId);
             }
-            if (!(content instanceof LIVRobotSwitchToOperatorMessage)) {
+            if (!(content instanceof LIVRobotSwitchToOperatorMessage) && !(content instanceof LIVCSRobotPredictionMessage)) {
                 SQLModule.getInstance().getMessageSQLModule().saveData(message);
             }
             messages.add(message);
@@ -175,8 +176,8 @@ public class MessageSender {
     }
 
     /**
-     * Reads the robot's answers in a reply: text, articles, a hand-over to an agent, and the kinds
-     * the robot registry knows.
+     * Reads the robot's answers in a reply: text, articles, the questions it suggests for what the
+     * visitor is typing, a hand-over to an agent, and the kinds the robot registry knows.
      */
     private static class RobotAnswerParser extends RobotContentParser {
         static final RobotAnswerParser INSTANCE = new RobotAnswerParser();
@@ -199,6 +200,16 @@ public class MessageSender {
                 fillRobotMessage(news, item);
                 news.setRobotMessage(true);
                 return news;
+            } else if ("robotPrediction".equals(msgType)) {
+                LIVCSRobotPredictionMessage prediction = new LIVCSRobotPredictionMessage();
+                fillRobotMessage(prediction, item);
+                JSONArray questions = item.optJSONArray("predictions");
+                ArrayList<String> predictions = new ArrayList<>();
+                for (int i = 0; questions != null && i < questions.length(); i++) {
+                    predictions.add(questions.optString(i));
+                }
+                prediction.setPredictions(predictions);
+                return prediction;
             } else if ("robotSwitchToOperator".equals(msgType)) {
                 LIVRobotSwitchToOperatorMessage switchMessage = new LIVRobotSwitchToOperatorMessage();
                 fillRobotMessage(switchMessage, item);
