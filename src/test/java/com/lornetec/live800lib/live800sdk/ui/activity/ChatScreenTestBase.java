@@ -150,4 +150,19 @@ public abstract class ChatScreenTestBase {
     static void await(Callable<Boolean> condition) throws Exception {
         ChatServiceTestBase.await(condition);
     }
+
+    /**
+     * The item of the row's pop-up menu that shows the text.
+     */
+    View menuItem(String text) {
+        ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View item = menu.getChildAt(i);
+            if (item instanceof ViewGroup && ((ViewGroup) item).getChildCount() > 0
+                    && text.equals(((TextView) ((ViewGroup) item).getChildAt(0)).getText().toString())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no menu item " + text);
+    }
 }

@@ -2,19 +2,16 @@ package com.lornetec.live800lib.live800sdk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LeftMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class LongPressTest extends ChatScreenTestBase {
 
@@ -37,20 +34,5 @@ public class LongPressTest extends ChatScreenTestBase {
         assertEquals(View.VISIBLE, chat.findViewById(ResourceIds.ViewIds.replyRefLayout).getVisibility());
         assertEquals("Reply to Agent", ((TextView) chat.findViewById(ResourceIds.ViewIds.replyRefTv)).getText().toString());
         assertTrue(((TextView) chat.findViewById(ResourceIds.ViewIds.replyRefTv2)).getText().toString().contains("Order 42 has shipped"));
-    }
-
-    /**
-     * The item of the row's pop-up menu that shows the text.
-     */
-    private View menuItem(String text) {
-        ViewGroup menu = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View item = menu.getChildAt(i);
-            if (item instanceof ViewGroup && ((ViewGroup) item).getChildCount() > 0
-                    && text.equals(((TextView) ((ViewGroup) item).getChildAt(0)).getText().toString())) {
-                return item;
-            }
-        }
-        throw new AssertionError("no menu item " + text);
     }
 }
