@@ -18,7 +18,8 @@ import com.lornetec.live800sdk.R;
 import java.util.List;
 
 /**
- * The score choices of a survey row, one per survey item; the chosen one is marked.
+ * The score choices of a survey row, one per survey item, each named by its description; the
+ * chosen one is marked.
  */
 public class SurveyIconsView extends LinearLayout {
 
@@ -37,7 +38,7 @@ public class SurveyIconsView extends LinearLayout {
         for (int i = 0; i < items.size(); i++) {
             final int index = i;
             TextView icon = new TextView(getContext());
-            icon.setText(String.valueOf(i + 1));
+            icon.setText(items.get(i).getDescription());
             icon.setGravity(Gravity.CENTER);
             icon.setPadding(padding, padding, padding, padding);
             boolean chosen = i == surveyMessage.getSelectedSurveyIndex();

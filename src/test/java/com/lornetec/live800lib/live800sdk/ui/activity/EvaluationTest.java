@@ -39,7 +39,7 @@ public class EvaluationTest extends ChatScreenTestBase {
         LIVChatSurveyMessage kept = (LIVChatSurveyMessage) LIVHelper.queryMessageById(chat.adapter.getItem(last).getId()).getMessageContent();
         assertEquals(0, kept.getSelectedSurveyIndex());
         assertEquals(Collections.singleton(1), kept.getAllSurveyItems().get(0).getSelectedTags());
-        assertTrue(rows().get(last), rows().get(last).contains("Very satisfied Quick Helpful"));
+        assertTrue(rows().get(last), rows().get(last).contains("Very satisfied Not satisfied Very satisfied Quick Helpful"));
 
         row(last).findViewById(R.id.surveySubmit).performClick();
         List<JSONObject> received = service.getVisitor(GUEST).received;
