@@ -13,8 +13,4 @@ public class LIVChatWebMessage extends LIVChatMessage {
     public String getUrl() {
         return url;
     }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
 }

@@ -13,8 +13,4 @@ public class LIVRobotPredictionMessage extends LIVRobotMessage {
     public String getKeywords() {
         return keywords;
     }
-
-    public void setKeywords(String keywords) {
-        this.keywords = keywords;
-    }
 }

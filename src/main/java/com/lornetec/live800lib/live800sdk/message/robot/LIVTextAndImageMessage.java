@@ -12,10 +12,6 @@ public class LIVTextAndImageMessage extends LIVRobotMessage {
         return news;
     }
 
-    public void setNews(List<NewsBean> news) {
-        this.news = news;
-    }
-
     public static class NewsBean {
         private String title;
         private String description;

@@ -11,8 +11,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.lornetec.live800lib.live800sdk.sdk.LIVManager;
+import com.lornetec.live800lib.live800sdk.ui.view.msg.LeftMessageLayout;
+import com.lornetec.live800sdk.R;
 import com.lornetec.live800sdk.ResourceIds;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 
 import java.time.Duration;
@@ -53,5 +57,23 @@ public class RobotExtrasTest extends ChatScreenTestBase {
         list.performItemClick(null, 0, 0);
         assertEquals("Where is the shop?", input.getText().toString());
         assertEquals(View.GONE, suggestions.getVisibility());
+    }
+
+    @Test
+    public void anArticleOpensItsPageAndAnUnansweredQuestionOffersAnAgent() throws Exception {
+        service.setArticles("News?", new JSONArray().put(new JSONObject().put("title", "Spring sale starts today")
+                .put("picUrl", "").put("url", "https://example.com/sale")));
+        open();
+        await(() -> rows().size() == 1);
+        send("News?");
+        await(() -> rows().size() == 3);
+        row(2).findViewById(R.id.image).performClick();
+        assertEquals("https://example.com/sale", shadowOf(chat).getNextStartedActivity().getStringExtra("path"));
+
+        send("Can I pay by card?");
+        await(() -> rows().size() == 5);
+        assertTrue(rows().get(4), rows().get(4).endsWith("Talk to an agent"));
+        ((LeftMessageLayout) row(4)).turnToManView.performClick();
+        await(() -> "2".equals(service.getVisitor(GUEST).status));
     }
 }

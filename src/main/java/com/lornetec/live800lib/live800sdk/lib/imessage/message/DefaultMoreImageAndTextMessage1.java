@@ -83,8 +83,4 @@ public class DefaultMoreImageAndTextMessage1 extends IRobotMessage {
     public ArrayList<ImageAndTextBean> getImageAndTextData() {
         return imageAndTextData;
     }
-
-    public void setImageAndTextData(ArrayList<ImageAndTextBean> imageAndTextData) {
-        this.imageAndTextData = imageAndTextData;
-    }
 }
