@@ -1,9 +1,11 @@
 package com.lornetec.live800lib.live800sdk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -13,8 +15,12 @@ import android.widget.TextView;
 import com.lornetec.live800lib.live800sdk.ui.view.msg.LeftMessageLayout;
 import com.lornetec.live800sdk.ResourceIds;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 public class LinkAndPreviewTest extends ChatScreenTestBase {
 
@@ -48,5 +54,27 @@ public class LinkAndPreviewTest extends ChatScreenTestBase {
         TextPreviewViewActivity previewPage = Robolectric.buildActivity(TextPreviewViewActivity.class, preview).setup().get();
         String shown = ((TextView) previewPage.findViewById(ResourceIds.ViewIds.textViewId)).getText().toString();
         assertTrue(shown, shown.endsWith("clause 40 applies to every order."));
+    }
+
+    @Test
+    public void anSdkLinkSendsItsTextAndAPhoneNumberIsDialledOnlyOnceConfirmed() throws Exception {
+        open();
+        await(() -> rows().size() == 1);
+        switchToAgent();
+        service.agentSays(GUEST, "<a href=\"sdk://menu?msgmenucontent=Refund%20status\">Refunds</a> or call 0123-4567890");
+        await(() -> rows().get(rows().size() - 1).endsWith("Refunds or call 0123-4567890"));
+        TextView text = row(rows().size() - 1).findViewById(ResourceIds.ViewIds.messageText);
+        ClickableSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+        links[0].onClick(text);
+        List<JSONObject> received = service.getVisitor(GUEST).received;
+        await(() -> received.get(received.size() - 1).optString("content").equals("Refund status"));
+
+        links[1].onClick(text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNull(shadowOf(chat).getNextStartedActivity());
+        dialog.findViewById(ResourceIds.ViewIds.confirmButton).performClick();
+        Intent dial = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0123-4567890", dial.getDataString());
     }
 }
