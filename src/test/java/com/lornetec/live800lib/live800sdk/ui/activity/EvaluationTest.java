@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,9 +16,11 @@ import com.lornetec.live800lib.live800sdk.sdk.LIVHelper;
 import com.lornetec.live800sdk.R;
 import com.lornetec.live800sdk.ResourceIds;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -69,5 +72,25 @@ public class EvaluationTest extends ChatScreenTestBase {
         assertTrue(SQLModule.getInstance().getConversationForDB().getHasEvaluated());
         assertTrue(page.isFinishing());
         assertFalse(chat.isFinishing());
+    }
+
+    @Test
+    public void endingTheChatAsksForTheSurveyInADialog() throws Exception {
+        service.setSetting("chatEndSurvey", "1");
+        service.setSetting("evaluateList", new JSONArray()
+                .put(new JSONObject().put("value", "5").put("description", "Very satisfied"))
+                .put(new JSONObject().put("value", "1").put("description", "Not satisfied")));
+        open();
+        await(() -> rows().size() == 1);
+        switchToAgent();
+        chat.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.closeDialogEnd).performClick();
+        AlertDialog survey = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(survey).clickOnItem(1);
+        List<JSONObject> received = service.getVisitor(GUEST).received;
+        await(() -> "evaluate".equals(received.get(received.size() - 1).optString("eventType")));
+        assertEquals("1", received.get(received.size() - 1).getString("value"));
+        assertEquals("1", received.get(received.size() - 1).getString("evaluateFlag"));
+        assertTrue(chat.isFinishing());
     }
 }
