@@ -2,12 +2,11 @@ package com.mivaro.sdk.countly;
 
 import static org.junit.Assert.assertEquals;
 
+import android.mivaro.module.LocalApplication;
 import android.mivaro.module.data.db.Events;
 import android.mivaro.module.trace.EventCategory;
-import android.mivaro.module.trace.EventCommonHelper;
 import android.mivaro.module.trace.EventType;
-
-import androidx.annotation.NonNull;
+import android.mivaro.module.util.SharedPrefs;
 
 import com.mivaro.smartlife.ui.activity.SplashActivity;
 
@@ -31,27 +30,18 @@ public class CountlyTrackerTest {
 
     @Test
     public void lifecycleStepsBecomeClassEventRows() throws Exception {
-        // MainApplication.initCountly's lifecycle listener and registration (MainApplication is not in the build yet)
-        CountlyManager.getInstance().setListener(new EventListener() {
-            @Override
-            public void onLifecycleEvent(@NonNull String clazz, @NonNull String event) {
-                EventCommonHelper.INSTANCE.recordPageEvent(EventType.AppEvent.getCode(),
-                        EventCategory.LifeCycle.getCode(), 0, 0, "",
-                        "", 0, 0, 0, 0, 0,
-                        clazz + "_" + event, "", "", "");
-            }
-
-            @Override
-            public void onClickEvent(@NonNull String key, @NonNull String label) {
-            }
-        });
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        // MainApplication.initAnalytics registers the Countly listener and tracker (initCountly).
+        SharedPrefs.put(RuntimeEnvironment.getApplication(), LocalApplication.PRIVACY_AGREED_KEY, true);
+        ((LocalApplication) RuntimeEnvironment.getApplication()).initAnalytics();
 
         Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
 
-        Set<String> names = Events.await("", 4, row -> row.getEvent().getModelCode() == EventType.AppEvent.getCode())
+        Set<String> expected = Set.of("MainApplication_AppStart", "SplashActivity_onResume", "SplashActivity_onPause",
+                "MainApplication_MainApplication_AppExit");
+        Set<String> names = Events.await("", 4, row -> row.getEvent().getModelCode() == EventType.AppEvent.getCode()
+                        && row.getEvent().getEventCode() == EventCategory.LifeCycle.getCode()
+                        && expected.contains(row.getEvent().getStr1()))
                 .stream().map(row -> row.getEvent().getStr1()).collect(Collectors.toSet());
-        assertEquals(Set.of("MainApplication_AppStart", "SplashActivity_onResume", "SplashActivity_onPause",
-                "MainApplication_MainApplication_AppExit"), names);
+        assertEquals(expected, names);
     }
 }
