@@ -59,10 +59,6 @@ public class PhotoView extends ImageView {
         apply();
     }
 
-    public float getScale() {
-        return scale;
-    }
-
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);

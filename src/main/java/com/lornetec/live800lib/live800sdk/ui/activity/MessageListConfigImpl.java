@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import androidx.annotation.DrawableRes;
 
-import com.lornetec.live800lib.utils.FileUtil;
-import com.lornetec.live800lib.utils.FileOpenUtil;
+import com.lornetec.live800lib.util.FileUtils;
+import com.lornetec.live800lib.util.MimeUtils;
 import com.lornetec.live800lib.live800sdk.db.bean.Conversation;
 import com.lornetec.live800lib.live800sdk.db.bean.Message;
 import com.lornetec.live800lib.live800sdk.db.mudole.MessageSQLModule;
@@ -299,7 +299,7 @@ public class MessageListConfigImpl extends DefaultConfig {
 
         try {
 
-            FileOpenUtil.openFile(context, new File(path));
+            MimeUtils.openFile(context, new File(path));
 
         } catch (Exception e) {
 
@@ -583,7 +583,7 @@ public class MessageListConfigImpl extends DefaultConfig {
     public void reReceiveMediaMessage(IFileMessage fileMessage) {
 
         // 删除消息文件
-        FileUtil.removeFile(fileMessage.getPath());
+        FileUtils.deleteFile(fileMessage.getPath());
 
         Message message = SQLModule.getInstance().getMessageSQLModule().queryDataById(fileMessage.getId());
 
