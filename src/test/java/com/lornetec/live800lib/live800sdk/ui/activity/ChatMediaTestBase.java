@@ -65,6 +65,7 @@ public abstract class ChatMediaTestBase extends ChatScreenTestBase {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
+        values.put(MediaStore.MediaColumns.SIZE, bytes.length);
         Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = resolver.openOutputStream(uri)) {
             out.write(bytes);

@@ -15,6 +15,7 @@ import com.lornetec.live800sdk.ResourceIds;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,6 +33,15 @@ public class FileMessageTest extends ChatMediaTestBase {
         assertArrayEquals(bytes, service.getMedia(lastSent("file").optString("mediaId")));
         String row = rows().get(rows().size() - 1);
         assertTrue(row, row.matches(".*manual_\\d+\\.pdf 2[.,]93KB"));
+    }
+
+    @Test
+    public void aFileOverTheServicesLimitIsRefusedBeforeUpload() throws Exception {
+        int rows = rows().size();
+        chooseFile("video.zip", "application/zip", new byte[10 * 1024 * 1024 + 1]);
+        assertEquals("Files may be at most 10.00MB", ShadowToast.getTextOfLatestToast());
+        assertEquals(rows, rows().size());
+        assertNull(lastSent("file"));
     }
 
     @Test
