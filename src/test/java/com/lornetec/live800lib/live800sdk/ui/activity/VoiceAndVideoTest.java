@@ -34,6 +34,9 @@ import java.util.List;
 public class VoiceAndVideoTest extends ChatMediaTestBase {
     final List<ShadowMediaPlayer> players = new ArrayList<>();
 
+    /**
+     * Robolectric's player plays any file for 3 s; the test keeps each player made.
+     */
     void playAnyMedia() {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> players.add(shadow));
@@ -47,7 +50,7 @@ public class VoiceAndVideoTest extends ChatMediaTestBase {
         // The row shows its length, and the voice downloads at once.
         await(() -> rows().get(list.getCount() - 1).endsWith("3″")
                 && ((DefaultVoiceMessage1) list.getAdapter().getItem(list.getCount() - 1)).getPath() != null);
-        row(list.getCount() - 1).findViewById(ResourceIds.ViewIds.voiceMessageId).performClick();
+        lastRowView(ResourceIds.ViewIds.voiceMessageId).performClick();
         ShadowMediaPlayer player = players.get(players.size() - 1);
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         String path = ((DefaultVoiceMessage1) list.getAdapter().getItem(list.getCount() - 1)).getPath();
@@ -61,9 +64,8 @@ public class VoiceAndVideoTest extends ChatMediaTestBase {
     public void aReceivedVideoOpensThePlayerWhichDownloadsAndStartsIt() throws Exception {
         playAnyMedia();
         service.agentSendsMedia(GUEST, "video", "clip.mp4", "ftyp video".getBytes(StandardCharsets.UTF_8), 0);
-        ListView list = chat.findViewById(ResourceIds.ViewIds.chatListView);
-        await(() -> row(list.getCount() - 1).findViewById(ResourceIds.ViewIds.videoImage) != null);
-        row(list.getCount() - 1).findViewById(ResourceIds.ViewIds.videoImage).performClick();
+        await(() -> lastRowView(ResourceIds.ViewIds.videoImage) != null);
+        lastRowView(ResourceIds.ViewIds.videoImage).performClick();
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ShowVideoActivity screen = Robolectric.buildActivity(ShowVideoActivity.class, play).setup().visible().get();
         SurfaceView surface = screen.findViewById(ResourceIds.ViewIds.surfaceViewId);
