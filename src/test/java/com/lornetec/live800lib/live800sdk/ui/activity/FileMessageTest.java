@@ -49,8 +49,10 @@ public class FileMessageTest extends ChatMediaTestBase {
         service.agentSendsMedia(GUEST, "file", "report.pdf", "%PDF-1.4 report".getBytes(StandardCharsets.UTF_8), 0);
         await(() -> rows().get(rows().size() - 1).endsWith("Download report.pdf 15 B"));
         lastRowView(ResourceIds.ViewIds.downloadBtn).performClick();
-        await(() -> lastRowView(ResourceIds.ViewIds.downloadBtn).getVisibility() == View.GONE);
         ListView list = chat.findViewById(ResourceIds.ViewIds.chatListView);
+        // Status 2: downloaded (the button hides already while downloading).
+        await(() -> ((DefaultFileMessage) list.getAdapter().getItem(list.getCount() - 1)).getMessageStatus() == 2);
+        assertEquals(View.GONE, lastRowView(ResourceIds.ViewIds.downloadBtn).getVisibility());
         String path = ((DefaultFileMessage) list.getAdapter().getItem(list.getCount() - 1)).getPath();
         assertEquals("%PDF-1.4 report", new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
         row(list.getCount() - 1).performClick();
