@@ -1,5 +1,7 @@
 package com.lornetec.live800sdk;
 
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.StyleableRes;
 
 import com.lornetec.live800lib.sdk.core.ChatSessionManager;
@@ -1261,5 +1263,1493 @@ public final class ResourceIds {
         public static final int link_synchronization_bg = R.drawable.link_synchronization_bg;
         public static final int time_background = R.drawable.time_background;
         public static final int time_bg = R.drawable.time_bg;
+    }
+
+
+    /**
+     * Every accessor below has the same shape. It branches on ChatSessionManager.isDebugEnabled()
+     * and returns either the compile-time R.drawable constant or a lookup by the type "drawable"
+     * and a name string. The string must spell the R field name exactly, so both branches resolve
+     * the same drawable. Renaming a resource means updating the field reference and the string
+     * together, because the compiler checks only the first.
+     */
+    public static final class DrawableLookup {
+
+        @DrawableRes
+        public static final int textSelectHandleMiddleMtrlDark() {
+            // The whole conditional sits inside the try, so a failure from isDebugEnabled(), from
+            // reading the R field, or from getResId all ends in the same catch.
+            try {
+                // The check runs on every call and nothing is cached. Each call follows whatever
+                // isDebugEnabled() returns at that moment, so two calls can take different
+                // branches if that value changes between them.
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_text_select_handle_middle_mtrl_dark : ResourceHelper.getResId("drawable", "abc_text_select_handle_middle_mtrl_dark");
+            } catch (Throwable e) {
+                // 0 is never a valid Android resource id (Resources.ID_NULL). Callers must treat
+                // it as "not found" and not hand it to Resources.getDrawable, which throws
+                // Resources.NotFoundException for it.
+                return 0;
+            }
+        }
+
+        /**
+         * notification_action_background has no liv_ prefix, so the name lookup depends on a
+         * resource of that exact name existing in the package.
+         */
+        @DrawableRes
+        public static final int notificationActionBackground() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.notification_action_background : ResourceHelper.getResId("drawable", "notification_action_background");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int bubbleNewsIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_ic_bubble_news : ResourceHelper.getResId("drawable", "liv_ic_bubble_news");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int chatHeadServiceIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_chat_head_service : ResourceHelper.getResId("drawable", "liv_chat_head_service");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The method name drops the "2" that appears in liv_icon_product2_points. The field and
+         * the lookup string both keep the full resource name.
+         */
+        @DrawableRes
+        public static final int productPointsIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_icon_product2_points : ResourceHelper.getResId("drawable", "liv_icon_product2_points");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int albumGroupSelectedIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_ic_album_group_selected : ResourceHelper.getResId("drawable", "liv_ic_album_group_selected");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * Like the other abc_ entries, this name comes from the AppCompat library rather than the
+         * liv_ resources. The name lookup finds it only if that library's resources are in the
+         * package.
+         */
+        @DrawableRes
+        public static final int commitSearchApiIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_ic_commit_search_api_mtrl_alpha : ResourceHelper.getResId("drawable", "abc_ic_commit_search_api_mtrl_alpha");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int textSelectHandleRightLight() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_text_select_handle_right_mtrl_light : ResourceHelper.getResId("drawable", "abc_text_select_handle_right_mtrl_light");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int napFlowCloseIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_icon_nap_flow_close : ResourceHelper.getResId("drawable", "liv_icon_nap_flow_close");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The trailing 2 is part of the resource name liv_bubble_white_2 and must be kept in both
+         * branches.
+         */
+        @DrawableRes
+        public static final int bubbleWhite2() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_bubble_white_2 : ResourceHelper.getResId("drawable", "liv_bubble_white_2");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int notificationBgLow() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.notification_bg_low : ResourceHelper.getResId("drawable", "notification_bg_low");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int listSelectorDisabledHoloDark() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_list_selector_disabled_holo_dark : ResourceHelper.getResId("drawable", "abc_list_selector_disabled_holo_dark");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int starHalfBlack16dp() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_ic_star_half_black_16dp : ResourceHelper.getResId("drawable", "abc_ic_star_half_black_16dp");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int napNavIconBack() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_nap_nav_icon_back : ResourceHelper.getResId("drawable", "liv_nap_nav_icon_back");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int textSelectHandleMiddleLight() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_text_select_handle_middle_mtrl_light : ResourceHelper.getResId("drawable", "abc_text_select_handle_middle_mtrl_light");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int progressLoadingButtonIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_ic_progress_loading_button : ResourceHelper.getResId("drawable", "liv_ic_progress_loading_button");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The 1 is part of the resource name liv_chat_pop_voice_1 and must be kept in both
+         * branches.
+         */
+        @DrawableRes
+        public static final int chatPopVoice1() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_chat_pop_voice_1 : ResourceHelper.getResId("drawable", "liv_chat_pop_voice_1");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int listLongpressedHolo() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_list_longpressed_holo : ResourceHelper.getResId("drawable", "abc_list_longpressed_holo");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int chatManualServiceIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_chat_manual_service_ic : ResourceHelper.getResId("drawable", "liv_chat_manual_service_ic");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int menuSelectAllIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_ic_menu_selectall_mtrl_alpha : ResourceHelper.getResId("drawable", "abc_ic_menu_selectall_mtrl_alpha");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int clearMaterialIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_ic_clear_material : ResourceHelper.getResId("drawable", "abc_ic_clear_material");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The method name adds "Icon", but the resource itself is named just liv_selected.
+         */
+        @DrawableRes
+        public static final int selectedIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_selected : ResourceHelper.getResId("drawable", "liv_selected");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int dialogProgressRadius() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_dialog_progress_radius : ResourceHelper.getResId("drawable", "liv_dialog_progress_radius");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int evaluateWhiteBackgroundShape() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_shape_corners_evaluate_white_background : ResourceHelper.getResId("drawable", "liv_shape_corners_evaluate_white_background");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int menuCutIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_ic_menu_cut_mtrl_alpha : ResourceHelper.getResId("drawable", "abc_ic_menu_cut_mtrl_alpha");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int whiteRadius2dpShape() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_shape_bg_white_radius_2dp : ResourceHelper.getResId("drawable", "liv_shape_bg_white_radius_2dp");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int starBlack36dp() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_ic_star_black_36dp : ResourceHelper.getResId("drawable", "abc_ic_star_black_36dp");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int switchThumbMaterial() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_switch_thumb_material : ResourceHelper.getResId("drawable", "abc_switch_thumb_material");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int filesIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_icon_files : ResourceHelper.getResId("drawable", "liv_icon_files");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int blueRadius2dpBackground() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_bg_blue_radius_2_dp : ResourceHelper.getResId("drawable", "liv_bg_blue_radius_2_dp");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int listFocusedHolo() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_list_focused_holo : ResourceHelper.getResId("drawable", "abc_list_focused_holo");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The method name moves the 2 to follow "Icon", while the resource name is liv_services_2.
+         * Only the field and the string decide which drawable is returned.
+         */
+        @DrawableRes
+        public static final int servicesIcon2() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_services_2 : ResourceHelper.getResId("drawable", "liv_services_2");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The method name leaves out the "20corners" part of the resource name. The lookup string
+         * must keep it verbatim or the name lookup will not match the R field.
+         */
+        @DrawableRes
+        public static final int grayTranslucentLayoutBackground() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_gray_translucent_20corners_layout_bg : ResourceHelper.getResId("drawable", "liv_gray_translucent_20corners_layout_bg");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int scrubberTrackMtrl() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_scrubber_track_mtrl_alpha : ResourceHelper.getResId("drawable", "abc_scrubber_track_mtrl_alpha");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int surveyContentShape() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_bg_survey_content_shape : ResourceHelper.getResId("drawable", "liv_bg_survey_content_shape");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int napEvaluateMessageShape() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_nap_evaluate_message_shape : ResourceHelper.getResId("drawable", "liv_nap_evaluate_message_shape");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int tabIndicatorMtrlAlpha() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_tab_indicator_mtrl_alpha : ResourceHelper.getResId("drawable", "abc_tab_indicator_mtrl_alpha");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int textfieldSearchDefaultMtrl() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_textfield_search_default_mtrl_alpha : ResourceHelper.getResId("drawable", "abc_textfield_search_default_mtrl_alpha");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int blackRadius2dpShape() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_shape_bg_black_radius_2dp : ResourceHelper.getResId("drawable", "liv_shape_bg_black_radius_2dp");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int napProductFlowLayoutShape() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_nap_product_flow_layout_shape : ResourceHelper.getResId("drawable", "liv_nap_product_flow_layout_shape");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int albumVideoIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_ic_album_video_icon : ResourceHelper.getResId("drawable", "liv_ic_album_video_icon");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The method name keeps "order3" exactly as the resource name has it.
+         */
+        @DrawableRes
+        public static final int order3SendPageLoadingProgressbar() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_order3_send_page_loading_progressbar : ResourceHelper.getResId("drawable", "liv_order3_send_page_loading_progressbar");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The method name omits the "ic_cb" segment, but the field and the lookup string both use
+         * the full liv_ic_cb_bg_collection_declare_unchecked.
+         */
+        @DrawableRes
+        public static final int collectionDeclareUncheckedBackground() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_ic_cb_bg_collection_declare_unchecked : ResourceHelper.getResId("drawable", "liv_ic_cb_bg_collection_declare_unchecked");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int itemBackgroundHoloDark() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_item_background_holo_dark : ResourceHelper.getResId("drawable", "abc_item_background_holo_dark");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The numeric suffix 00012 is part of the resource name and is repeated unchanged in the
+         * field reference, the lookup string and the method name.
+         */
+        @DrawableRes
+        public static final int btnSwitchToOnMtrl00012() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_btn_switch_to_on_mtrl_00012 : ResourceHelper.getResId("drawable", "abc_btn_switch_to_on_mtrl_00012");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int videoPreviewBroken() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_video_preview_broken : ResourceHelper.getResId("drawable", "liv_video_preview_broken");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int napChatAvatarService() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_nap_chat_avatar_service : ResourceHelper.getResId("drawable", "liv_nap_chat_avatar_service");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The method name follows the resource name liv_while_to_man as written. Both the field
+         * and the string use that spelling.
+         */
+        @DrawableRes
+        public static final int whileToManIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_while_to_man : ResourceHelper.getResId("drawable", "liv_while_to_man");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int messageReplyRefIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_icon_message_reply_ref : ResourceHelper.getResId("drawable", "liv_icon_message_reply_ref");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int pauseIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_pause : ResourceHelper.getResId("drawable", "liv_pause");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int backIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_back : ResourceHelper.getResId("drawable", "liv_back");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int tooltipFrameDark() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.tooltip_frame_dark : ResourceHelper.getResId("drawable", "tooltip_frame_dark");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int spinnerTextfieldBackgroundMaterial() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_spinner_textfield_background_material : ResourceHelper.getResId("drawable", "abc_spinner_textfield_background_material");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int navServiceIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_nav_service : ResourceHelper.getResId("drawable", "liv_nav_service");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * The method name shortens the resource name and drops "background". The full
+         * abc_list_selector_background_transition_holo_light is what both branches use.
+         */
+        @DrawableRes
+        public static final int listSelectorTransitionHoloLight() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.abc_list_selector_background_transition_holo_light : ResourceHelper.getResId("drawable", "abc_list_selector_background_transition_holo_light");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        /**
+         * This, whiteRadius4dpShape and whiteRadius2dpShape differ only in the radius part of the
+         * resource name. Mixing up one string would return a sibling drawable without any error.
+         */
+        @DrawableRes
+        public static final int whiteRadius8dpShape() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_shape_bg_white_radius_8dp : ResourceHelper.getResId("drawable", "liv_shape_bg_white_radius_8dp");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int albumTitlePullDownIcon() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_ic_album_title_pull_down : ResourceHelper.getResId("drawable", "liv_ic_album_title_pull_down");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+        @DrawableRes
+        public static final int whiteRadius4dpShape() {
+            try {
+                return ChatSessionManager.isDebugEnabled() ? R.drawable.liv_shape_bg_white_radius_4dp : ResourceHelper.getResId("drawable", "liv_shape_bg_white_radius_4dp");
+            } catch (Throwable e) {
+                return 0;
+            }
+        }
+
+    }
+
+
+    /**
+     * 颜色 R文件内容封装
+     */
+    public static final class ColorValues {
+        /**
+         * Resolves the same color two ways. With debug enabled it returns the R constant linked at
+         * build time; otherwise it looks the id up by type and name. Both branches must name one
+         * resource, so the string literal has to match the R field name character for character.
+         * Renaming the resource in only one place leaves the other path pointing at a name that is
+         * not there.
+         */
+        @ColorRes public static final int getNotificationMaterialBackgroundMediaDefaultColor(){
+            int rid;
+            try{
+                // The flag is read on every call and nothing here caches the id. Flipping it at
+                // runtime changes which branch later calls take, even for a color that was already
+                // resolved.
+                if (ChatSessionManager.isDebugEnabled()){
+                    // This reference ties the build to the R class having this exact field. If the
+                    // field is removed, this line stops compiling even though the other branch
+                    // uses only a string.
+                    rid = R.color.notification_material_background_media_default_color;
+                }else {
+                    // Type "color" is the Android resource type for both plain color values and
+                    // color state list files under res/color, so one lookup form serves both.
+                    rid = ResourceHelper.getResId("color","notification_material_background_media_default_color");
+                }
+                // Whatever either branch produced is returned unchecked, including 0 from the
+                // helper. rid is assigned on both branches, which keeps it definitely assigned. A
+                // new branch that leaves it unset will not compile.
+                return rid;
+            }catch (Throwable ex){
+                // 0 is never a valid Android resource id, so it serves as the "not found" result.
+                // Callers must test for it: passing 0 on to Resources lookups throws
+                // Resources.NotFoundException. A missing resource and an exception thrown above
+                // both give 0, so the two cannot be told apart here.
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAuxiliaryColorWhite(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.auxiliaryColorWhite;
+                }else {
+                    rid = ResourceHelper.getResId("color","auxiliaryColorWhite");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcTintEdittext(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_tint_edittext;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_tint_edittext");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getLivChattingNotificationTextColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.liv_chatting_notification_text_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","liv_chatting_notification_text_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getErrorColorMaterial(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.error_color_material;
+                }else {
+                    rid = ResourceHelper.getResId("color","error_color_material");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getBrightForegroundInverseMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.bright_foreground_inverse_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","bright_foreground_inverse_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getNotificationActionColorFilter(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.notification_action_color_filter;
+                }else {
+                    rid = ResourceHelper.getResId("color","notification_action_color_filter");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getHighlightedTextMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.highlighted_text_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","highlighted_text_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getChatInputViewTextColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.chat_input_view_text_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","chat_input_view_text_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * The textColorGray getters (2, 3, 4, 6) differ only in their last digit. Each field and
+         * string pair must carry the same number.
+         */
+        @ColorRes public static final int getTextColorGray3(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.textColorGray3;
+                }else {
+                    rid = ResourceHelper.getResId("color","textColorGray3");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcSearchUrlTextPressed(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_search_url_text_pressed;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_search_url_text_pressed");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcTintSpinner(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_tint_spinner;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_tint_spinner");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcTintSwitchTrack(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_tint_switch_track;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_tint_switch_track");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getForegroundMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.foreground_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","foreground_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcBtnColoredBorderlessTextMaterial(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_btn_colored_borderless_text_material;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_btn_colored_borderless_text_material");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcHintForegroundMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_hint_foreground_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_hint_foreground_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getLivChattingNotificationBackground(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.liv_chatting_notification_background;
+                }else {
+                    rid = ResourceHelper.getResId("color","liv_chatting_notification_background");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * Must name themeColor2 in both branches. The nearby themeColor and themeColor1 getters
+         * differ only by the trailing digit.
+         */
+        @ColorRes public static final int getThemeColor2(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.themeColor2;
+                }else {
+                    rid = ResourceHelper.getResId("color","themeColor2");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getPrimaryTextDisabledMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.primary_text_disabled_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","primary_text_disabled_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcPrimaryTextMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_primary_text_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_primary_text_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAuxiliaryColorBlue1(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.auxiliaryColorBlue1;
+                }else {
+                    rid = ResourceHelper.getResId("color","auxiliaryColorBlue1");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getCardviewShadowStartColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.cardview_shadow_start_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","cardview_shadow_start_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getSwitchThumbDisabledMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.switch_thumb_disabled_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","switch_thumb_disabled_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getMaterialGrey100(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.material_grey_100;
+                }else {
+                    rid = ResourceHelper.getResId("color","material_grey_100");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * Pairs with R.color.textColorGray2 and the string "textColorGray2"; both must change
+         * together.
+         */
+        @ColorRes public static final int getTextColorGray2(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.textColorGray2;
+                }else {
+                    rid = ResourceHelper.getResId("color","textColorGray2");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getLivChattingHintTextColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.liv_chatting_hint_text_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","liv_chatting_hint_text_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getCardviewDarkBackground(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.cardview_dark_background;
+                }else {
+                    rid = ResourceHelper.getResId("color","cardview_dark_background");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * Must name themeColor1 in both branches, not themeColor or themeColor2.
+         */
+        @ColorRes public static final int getThemeColor1(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.themeColor1;
+                }else {
+                    rid = ResourceHelper.getResId("color","themeColor1");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcSecondaryTextMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_secondary_text_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_secondary_text_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getGoodsDescTextColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.goods_desc_text_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","goods_desc_text_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAbcInputMethodNavigationGuard(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_input_method_navigation_guard;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_input_method_navigation_guard");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * Long names are copied verbatim into the literal. A single typo in the string affects
+         * only the non-debug path and surfaces as 0, not as a build error.
+         */
+        @ColorRes public static final int getAbcBackgroundCacheHintSelectorMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_background_cache_hint_selector_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_background_cache_hint_selector_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getInfoCollectionEditHintColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.info_collection_edit_hint_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","info_collection_edit_hint_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * The "60" suffix is part of the resource name in both branches. Dropping it from either
+         * one silently resolves plain auxiliaryColorWhite instead.
+         */
+        @ColorRes public static final int getAuxiliaryColorWhite60(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.auxiliaryColorWhite60;
+                }else {
+                    rid = ResourceHelper.getResId("color","auxiliaryColorWhite60");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * Pairs with textColorGray6; there is no textColorGray5 getter, so the numbers are not a
+         * continuous series.
+         */
+        @ColorRes public static final int getTextColorGray6(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.textColorGray6;
+                }else {
+                    rid = ResourceHelper.getResId("color","textColorGray6");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getLivNavigationTitleColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.liv_navigation_title_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","liv_navigation_title_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getBrightForegroundDisabledMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.bright_foreground_disabled_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","bright_foreground_disabled_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getTooltipBackgroundDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.tooltip_background_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","tooltip_background_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getThemeColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.themeColor;
+                }else {
+                    rid = ResourceHelper.getResId("color","themeColor");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getSwitchThumbDisabledMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.switch_thumb_disabled_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","switch_thumb_disabled_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getSwitchThumbNormalMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.switch_thumb_normal_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","switch_thumb_normal_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getDimForegroundMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.dim_foreground_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","dim_foreground_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getDimForegroundDisabledMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.dim_foreground_disabled_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","dim_foreground_disabled_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+
+        /**
+         * Has no suffix; it is a separate resource from the _pressed and _selected getters, not a
+         * fallback for them.
+         */
+        @ColorRes public static final int getAbcSearchUrlText(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_search_url_text;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_search_url_text");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getLivChattingBackground(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.liv_chatting_background;
+                }else {
+                    rid = ResourceHelper.getResId("color","liv_chatting_background");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getGoodsPriceTextColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.goods_price_text_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","goods_price_text_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getCardviewLightBackground(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.cardview_light_background;
+                }else {
+                    rid = ResourceHelper.getResId("color","cardview_light_background");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getSecondaryTextDefaultMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.secondary_text_default_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","secondary_text_default_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getWidgetGrayColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.widget_gray_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","widget_gray_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getBrightForegroundMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.bright_foreground_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","bright_foreground_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getPrimaryDarkMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.primary_dark_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","primary_dark_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * Must say 600 in both the field and the string; a mismatch resolves a different grey on
+         * release than in debug.
+         */
+        @ColorRes public static final int getMaterialGrey600(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.material_grey_600;
+                }else {
+                    rid = ResourceHelper.getResId("color","material_grey_600");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getLivChattingAcceptTextColor(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.liv_chatting_accept_text_color;
+                }else {
+                    rid = ResourceHelper.getResId("color","liv_chatting_accept_text_color");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getAccentMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.accent_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","accent_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * Pairs with textColorGray4 in both branches.
+         */
+        @ColorRes public static final int getTextColorGray4(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.textColorGray4;
+                }else {
+                    rid = ResourceHelper.getResId("color","textColorGray4");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getButtonMaterialDark(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.button_material_dark;
+                }else {
+                    rid = ResourceHelper.getResId("color","button_material_dark");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getButtonMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.button_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","button_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getLivSeparationLine(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.liv_separation_line;
+                }else {
+                    rid = ResourceHelper.getResId("color","liv_separation_line");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getMaterialBlueGrey950(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.material_blue_grey_950;
+                }else {
+                    rid = ResourceHelper.getResId("color","material_blue_grey_950");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getPrimaryTextDisabledMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.primary_text_disabled_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","primary_text_disabled_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getBrightForegroundDisabledMaterialLight(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.bright_foreground_disabled_material_light;
+                }else {
+                    rid = ResourceHelper.getResId("color","bright_foreground_disabled_material_light");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        /**
+         * The _selected suffix must be present in both the R field and the string.
+         */
+        @ColorRes public static final int getAbcSearchUrlTextSelected(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.abc_search_url_text_selected;
+                }else {
+                    rid = ResourceHelper.getResId("color","abc_search_url_text_selected");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+        @ColorRes public static final int getMaterialBlueGrey800(){
+            int rid;
+            try{
+                if (ChatSessionManager.isDebugEnabled()){
+                    rid = R.color.material_blue_grey_800;
+                }else {
+                    rid = ResourceHelper.getResId("color","material_blue_grey_800");
+                }
+                return rid;
+            }catch (Throwable ex){
+                return 0;
+            }
+        }
+
     }
 }
