@@ -1,6 +1,9 @@
 package com.mivaro.smartlife.flutter
 
 import android.content.Context
+import android.content.Intent
+
+import com.mivaro.sdk.share.ShareManager
 
 import com.mivaro.smartlife.flutter.bridge.AuthEventStreamHandler
 import com.mivaro.smartlife.flutter.bridge.ChannelInfoHandler
@@ -28,6 +31,27 @@ class FlutterPageActivity : FlutterActivity() {
         MethodChannel(messenger, CHANNEL_INFO).setMethodCallHandler(ChannelInfoHandler(this))
         MethodChannel(messenger, ANALYTICS).setMethodCallHandler(FlutterAnalyticsHandler(this))
         EventChannel(messenger, AUTH_EVENTS).setStreamHandler(authEventHandler)
+    }
+
+    // The share board opens over this screen: the platforms' answers go on to the share's handler.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        ShareManager.getInstance().onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        ShareManager.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ShareManager.getInstance().onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        ShareManager.getInstance().onPause()
     }
 
     companion object {

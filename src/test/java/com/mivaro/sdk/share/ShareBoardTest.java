@@ -7,6 +7,7 @@ import static com.mivaro.sdk.share.ShareTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,10 @@ import android.content.ClipboardManager;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -25,6 +29,11 @@ import android.widget.TextView;
 
 import com.mivaro.sdk.countly.CountlyManager;
 import com.mivaro.sdk.countly.EventListener;
+import com.mivaro.smartlife.flutter.FlutterPageActivity;
+import com.mivaro.smartlife.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -40,7 +49,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import push.message.PlainMessage;
 import push.message.PushMessage;
@@ -53,7 +64,8 @@ public class ShareBoardTest {
 
     private static final String URL = "https://mivaro.example/device/1";
 
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** The app's Flutter screen, over which the board opens. */
+    private final Activity activity = Robolectric.buildActivity(FlutterPageActivity.class).setup().get();
     private final ShareTestSupport.Recorder recorder = new ShareTestSupport.Recorder();
     private PopupWindow board;
 
@@ -165,5 +177,60 @@ public class ShareBoardTest {
         // Choosing closes the dialog, and with it the board that waited for it.
         assertFalse(dialog.isShowing());
         assertFalse(board.isShowing());
+    }
+
+    @Test
+    public void qqAndWeiboAnswersReachTheListenerThroughTheFlutterScreen() {
+        install("com.sina.weibo");
+        open(page()).findViewById(R.id.ll_qq).performClick();
+        shadowOf(activity).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("response", "{\"ret\":0}"));
+        open(page()).findViewById(R.id.ll_sina).performClick();
+        shadowOf(activity).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("error_code", 0));
+        assertEquals(List.of("success QQ", "success SINA"), recorder.events);
+    }
+
+    @Test
+    public void downloadBeforeAndroid10WaitsForTheStoragePermission() throws IOException {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            open(image()).findViewById(R.id.ll_download).performClick();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(List.of(), recorder.events);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_GRANTED});
+            assertEquals(1, shadowOf(app().getContentResolver()).getInsertStatements().size());
+
+            open(image()).findViewById(R.id.ll_download).performClick();
+            request = shadowOf(activity).getLastRequestedPermission();
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_DENIED});
+            assertEquals("error DOWNLOAD permission denied", recorder.events.get(recorder.events.size() - 1));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
+    }
+
+    @Test
+    public void weChatAnswerReachesTheListenerThroughWXEntryActivity() {
+        install("com.tencent.mm");
+        open(page()).findViewById(R.id.ll_wxcircle).performClick();
+        assertEquals("com.tencent.mm", nextStarted().getComponent().getPackageName());
+
+        // WeChat answers as its SDK does: a response bundle sent to the app's WXEntryActivity.
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = app().getPackageName();
+        answer.targetClassName = WXEntryActivity.class.getName();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        answer.content = "weixin://sendresp";
+        MMessageActV2.send(app(), answer);
+        Intent toApp = nextStarted();
+        assertNotNull(app().getPackageManager().resolveActivity(toApp, 0));
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, toApp).create().get();
+        assertEquals(List.of("success WEIXIN_CIRCLE"), recorder.events);
+        assertTrue(entry.isFinishing());
     }
 }
