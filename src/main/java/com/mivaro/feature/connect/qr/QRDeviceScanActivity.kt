@@ -1,13 +1,16 @@
 package com.mivaro.feature.connect.qr
 
+import android.Manifest
 import android.content.Intent
 import android.mivaro.module.base.BaseActivity
+import android.mivaro.module.base.permission.PermissionResultCallback
 import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import com.mivaro.smartlife.connect.R
 import com.mivaro.smartlife.connect.databinding.ActivityQrDeviceScanBinding
 import com.mivaro.tools.step.qrcodecore.ui.cameraX.CameraXScanFragment
+import com.hjq.permissions.XXPermissions
 
 /**
  * Route /connect/device/productQR: scans a device's QR code with the camera and hands the code back
@@ -35,10 +38,43 @@ class QRDeviceScanActivity : BaseActivity(), WeakActivityHandler.MessageCallback
         binding.ivLeft.setOnClickListener(this)
     }
 
+    /**
+     * The camera starts once the user grants it. A denial leaves the screen, after the settings
+     * dialog that the interceptor may show for it is answered.
+     */
     override fun initViews() {
-        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
-            supportFragmentManager.beginTransaction().add(R.id.fragment_container, CameraXScanFragment()).commit()
-        }
+        XXPermissions.with(this).permission(Manifest.permission.CAMERA).request(object : PermissionResultCallback {
+            private var settingsOffered = false
+
+            override fun onGranted(permissions: List<String>, all: Boolean) {
+                if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+                    supportFragmentManager.beginTransaction().add(R.id.fragment_container, CameraXScanFragment()).commit()
+                }
+            }
+
+            override fun interceptDenied(permissions: List<String>, never: Boolean): Boolean {
+                settingsOffered = never
+                return false
+            }
+
+            override fun onSettingsRequested(permissions: List<String>): Boolean = leave()
+
+            override fun onSettingsCancelled(permissions: List<String>): Boolean = leave()
+
+            override fun interceptPartialDenied(permissions: List<String>, never: Boolean): Boolean = false
+
+            @Deprecated("RationaleInterceptor calls interceptDenied instead")
+            override fun onDenied(permissions: List<String>, never: Boolean) {}
+
+            override fun onFinish() {
+                if (!settingsOffered) leave()
+            }
+
+            private fun leave(): Boolean {
+                finish()
+                return true
+            }
+        })
     }
 
     override fun initObservers() {}

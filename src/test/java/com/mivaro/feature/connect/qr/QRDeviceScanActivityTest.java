@@ -2,9 +2,11 @@ package com.mivaro.feature.connect.qr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,6 +24,7 @@ import androidx.camera.view.PreviewView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
+import com.mivaro.module.res.Windows;
 import com.mivaro.smartlife.sdk.qrcodecore_camerax.R;
 import com.mivaro.tools.step.qrcodecore.ui.cameraX.QrScanConfig;
 import com.mivaro.tools.step.qrcodecore.ui.cameraX.overlay.GraphicOverlay;
@@ -30,6 +33,7 @@ import android.mivaro.module.Routes;
 import com.therouter.router.Navigator;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +48,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QRDeviceScanActivityTest {
+
+    @Before
+    public void grantCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
 
     @After
     public void resetCameraAndConfig() {
@@ -168,5 +177,22 @@ public class QRDeviceScanActivityTest {
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         tap(screen, (RectF) field(second, "viewBox"));
         assertReturned(screen, second.getContent());
+    }
+
+    @Test
+    public void deniedCameraShowsItsReasonAndLeavesWithoutStartingIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        Activity screen = openProductQrRoute();
+        // Android's answer to the request: denied, and (no rationale to show) not to be asked again.
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {Manifest.permission.CAMERA})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {-1}));
+        String reason = screen.getString(android.mivaro.module.R.string.common_permission_fail_3,
+                screen.getString(android.mivaro.module.R.string.common_permission_camera) + " ");
+        assertTrue(Windows.findText(reason).isShown());
+        assertNull(screen.findViewById(R.id.previewView));
+        Windows.findText(screen.getString(android.mivaro.module.R.string.cancel)).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

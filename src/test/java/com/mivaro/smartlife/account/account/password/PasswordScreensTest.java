@@ -15,12 +15,15 @@ import android.mivaro.module.task.ExitAppTask;
 import android.mivaro.module.task.TaskConfig;
 import android.mivaro.module.util.SharedPrefs;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.mivaro.cloud.AccountServer;
 import com.mivaro.smartlife.R;
+import com.mivaro.smartlife.StartApp;
 import com.therouter.router.Navigator;
 
 import org.junit.AfterClass;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.UUID;
@@ -131,5 +135,25 @@ public class PasswordScreensTest {
         ShadowToast.reset();
         assertEquals("Fill in every password", confirm(navigate(Routes.modifyPasswordPath), "", "New-1", "New-1"));
         assertEquals("Old-1", server.getPassword(uid));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyFieldShowsBelowTheTitleBar() throws Exception {
+        signIn("Old-1");
+        for (String path : new String[] {Routes.setPasswordPath, Routes.modifyPasswordPath}) {
+            Activity screen = navigate(path);
+            shadowOf(Looper.getMainLooper()).idle();
+            StartApp.save(screen, path.substring(path.lastIndexOf('/') + 1));
+            int[] at = new int[2];
+            View bar = screen.findViewById(androidx.appcompat.R.id.action_bar);
+            bar.getLocationInWindow(at);
+            int barBottom = at[1] + bar.getHeight();
+            ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+            for (int i = 0; i < form.getChildCount(); i++) {
+                form.getChildAt(i).getLocationInWindow(at);
+                assertTrue(path + " child " + i + " at " + at[1], at[1] >= barBottom);
+            }
+        }
     }
 }
