@@ -1,7 +1,12 @@
 package com.mivaro.mixpush.core
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
+import app.notification.NotificationChannelHelper
+import com.mivaro.mixpush.R
 
 abstract class PushProvider() {
     abstract fun fetchToken(context: Context?, callback: (String?) -> Unit)
@@ -17,6 +22,58 @@ abstract class PushProvider() {
      */
     open fun onAttach(context: Context) {
 
+    }
+
+    /**
+     * The device, call, order and account channels that the OPPO, Huawei, Honor and Meizu
+     * providers post to.
+     */
+    protected fun createMessageChannels(context: Context) {
+        // Notification channels exist only on API 26 and later; on older devices nothing is
+        // created here.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val notificationManager =
+                context.getSystemService(NotificationManager::class.java)
+            val channels = ArrayList<NotificationChannel>()
+            NotificationChannelHelper
+                .createChannel(
+                    context.getString(R.string.device_msg_channel_name),
+                    "DEVICE_REMINDER",
+                    context.getString(R.string.device_msg_channel_des), NotificationManager.IMPORTANCE_HIGH
+                ).apply {
+                    channels.add(this)
+                }
+            NotificationChannelHelper
+                .createChannel(
+                    context.getString(R.string.voip_msg_channel_name),
+                    "VOIP",
+                    context.getString(R.string.voip_msg_channel_des),
+                    NotificationManager.IMPORTANCE_HIGH
+                ).apply {
+                    channels.add(this)
+                }
+            NotificationChannelHelper
+                .createChannel(
+                    context.getString(R.string.order_msg_channel_name),
+                    "EXPRESS",
+                    context.getString(R.string.order_msg_channel_des),
+                    NotificationManager.IMPORTANCE_HIGH
+                ).apply {
+                    channels.add(this)
+                }
+            NotificationChannelHelper
+                .createChannel(
+                    context.getString(R.string.account_msg_channel_name),
+                    "ACCOUNT", context.getString(R.string.account_msg_channel_des),
+                    NotificationManager.IMPORTANCE_HIGH
+                ).apply {
+                    channels.add(this)
+                }
+            // All four channels are registered in one call. Android only updates name and
+            // description for IDs that already exist, so running this again keeps any importance
+            // the user has changed.
+            notificationManager.createNotificationChannels(channels)
+        }
     }
 
     protected fun readMetaData(context: Context?, key: String?): String? {
