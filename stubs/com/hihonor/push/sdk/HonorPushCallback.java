@@ -1,0 +1,8 @@
+// Stand-in for the Honor push SDK's result callback (not served by any registry).
+package com.hihonor.push.sdk;
+
+public interface HonorPushCallback<T> {
+    void onSuccess(T result);
+
+    void onFailure(int code, String message);
+}
