@@ -1,25 +1,63 @@
 package com.mivaro.mixpush.manufacturer.huawei
 
 import android.content.Context
+import android.util.Log
+import com.huawei.hms.aaid.HmsInstanceId
+import com.huawei.hms.api.ConnectionResult
+import com.huawei.hms.api.HuaweiApiAvailability
+import com.mivaro.mixpush.core.MixPushManager
 import com.mivaro.mixpush.core.PushProvider
 
 /**
- * The Huawei slot of MixPushManager. The app ships no Huawei push SDK, so this provider is never
- * available and MixPushManager serves Huawei phones with another provider (Umeng when no other is).
+ * Push provider backed by HMS push, reported under the name "HUAWEI". HMS answers the token
+ * request itself, so the token goes to the push channel from here.
  */
 class HuaweiPushProvider : PushProvider() {
     override val name: String
-        get() = "HUAWEI"
+        get() = PROVIDER_NAME
 
-    override fun isAvailable(context: Context?): Boolean = false
+    override fun isAvailable(context: Context?): Boolean {
+        return HuaweiApiAvailability.getInstance()
+            .isHuaweiMobileServicesAvailable(context) == ConnectionResult.SUCCESS
+    }
 
     override fun init(context: Context) {
+        Log.i(TAG, "register: ")
+        createMessageChannels(context)
+        fetchToken(context) { token ->
+            token?.let { MixPushManager.pushChannel?.register(context, it, PROVIDER_NAME) }
+        }
     }
 
     override fun register2(context: Context) {
+        Thread {
+            try {
+                HmsInstanceId.getInstance(context).deleteToken(readMetaData(context, "HUAWEI_APP_ID"), SCOPE)
+            } catch (e: Exception) {
+                MixPushManager.logger.error(TAG, "deleteToken error:", e)
+            }
+        }.start()
     }
 
+    /**
+     * getToken blocks until HMS answers, so it runs on its own thread, and so does the callback.
+     * A failed request yields null.
+     */
     override fun fetchToken(context: Context?, callback: (String?) -> Unit) {
-        callback.invoke(null)
+        Thread {
+            val token = try {
+                HmsInstanceId.getInstance(context).getToken(readMetaData(context, "HUAWEI_APP_ID"), SCOPE)
+            } catch (e: Exception) {
+                MixPushManager.logger.error(TAG, "getToken error:", e)
+                null
+            }
+            callback.invoke(token)
+        }.start()
+    }
+
+    companion object {
+        const val PROVIDER_NAME = "HUAWEI"
+        const val TAG = "HuaweiPushProvider"
+        private const val SCOPE = "HCM"
     }
 }
