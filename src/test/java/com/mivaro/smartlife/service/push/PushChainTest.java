@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.heytap.msp.push.HeytapPushManager;
+import com.mivaro.mixpush.core.MixPushManager;
 import com.mivaro.smartlife.common.model.push.DeviceMessageBean;
 import com.mivaro.smartlife.task.PushTask;
 import com.vivo.push.PushClient;
@@ -28,7 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
+import kotlin.Unit;
+
 import java.util.HashMap;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushChainTest {
@@ -66,6 +71,29 @@ public class PushChainTest {
         assertNotNull(regId);
         assertTrue(tokenLogged("VIVO", regId));
         assertTrue(PushClient.getInstance(app).isPushOn());
+    }
+
+    @Test
+    public void huaweiHonorAndMeizuAreChosenAndTheirTokensReachTheApp() throws Exception {
+        for (String brand : new String[]{"HUAWEI", "HONOR", "Meizu"}) {
+            startOn(brand);
+            String platform = brand.toUpperCase(Locale.ROOT);
+            AtomicReference<String> chosen = new AtomicReference<>();
+            AtomicReference<String> token = new AtomicReference<>();
+            MixPushManager.INSTANCE.fetchToken(app, (name, t) -> {
+                chosen.set(name);
+                token.set(t);
+                return Unit.INSTANCE;
+            });
+            // Huawei's token is asked for on a thread of its own.
+            for (int i = 0; i < 500 && !tokenLogged(platform, token.get()); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(platform, chosen.get());
+            assertFalse(token.get().isEmpty());
+            assertTrue(tokenLogged(platform, token.get()));
+        }
     }
 
     @Test
