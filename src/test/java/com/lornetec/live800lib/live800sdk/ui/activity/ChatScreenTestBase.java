@@ -1,5 +1,6 @@
 package com.lornetec.live800lib.live800sdk.ui.activity;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,6 +90,17 @@ public abstract class ChatScreenTestBase {
         controller = Robolectric.buildActivity(LIVChatActivity.class, intent).setup().visible();
         chat = controller.get();
         return chat;
+    }
+
+    /**
+     * The screen the chat started last, whose intent a phone's package manager must resolve (the
+     * screen declared in the manifest).
+     */
+    Intent nextScreen() {
+        Intent intent = shadowOf(chat).getNextStartedActivity();
+        assertNotNull(intent.getComponent() + " is not declared",
+                chat.getPackageManager().resolveActivity(intent, 0));
+        return intent;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lornetec.live800lib.live800sdk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,10 @@ public class EvaluationTest extends ChatScreenTestBase {
         open();
         await(() -> rows().size() == 1);
         switchToAgent();
+        // The chat starts this page only when ThemeConfig.remoteConfigEnabled, which the app leaves
+        // off and FeatureFlags reads once, so the test builds the intent the chat would start.
         Intent intent = new Intent(chat, EvaluateWebActivity.class).putExtra("type", EvaluateWebActivity.END_MESSAGE);
+        assertNotNull(chat.getPackageManager().resolveActivity(intent, 0));
         EvaluateWebActivity page = Robolectric.buildActivity(EvaluateWebActivity.class, intent).setup().get();
         WebView web = page.findViewById(ResourceIds.ViewIds.webview);
         String token = service.getVisitor(GUEST).token;

@@ -33,7 +33,7 @@ public class LinkAndPreviewTest extends ChatScreenTestBase {
         await(() -> rows().get(rows().size() - 1).endsWith("Our guide: https://example.com/help"));
         TextView text = row(rows().size() - 1).findViewById(ResourceIds.ViewIds.messageText);
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
-        Intent web = shadowOf(chat).getNextStartedActivity();
+        Intent web = nextScreen();
         assertEquals("https://example.com/help", web.getStringExtra("path"));
         WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
         assertEquals("https://example.com/help?hideNavBar=1",
@@ -50,7 +50,7 @@ public class LinkAndPreviewTest extends ChatScreenTestBase {
         send("Is clause 7 new?");
         await(() -> rows().get(rows().size() - 1).contains("Is clause 7 new?"));
         row(rows().size() - 1).findViewById(ResourceIds.ViewIds.replyRefContentId).performClick();
-        Intent preview = shadowOf(chat).getNextStartedActivity();
+        Intent preview = nextScreen();
         TextPreviewViewActivity previewPage = Robolectric.buildActivity(TextPreviewViewActivity.class, preview).setup().get();
         String shown = ((TextView) previewPage.findViewById(ResourceIds.ViewIds.textViewId)).getText().toString();
         assertTrue(shown, shown.endsWith("clause 40 applies to every order."));

@@ -33,7 +33,7 @@ public class VisitorInfoTest extends ChatScreenTestBase {
                 .put(new JSONObject().put("name", "name").put("desc", "Your name").put("req", true))
                 .put(new JSONObject().put("name", "email").put("desc", "Email").put("req", false)), "robot");
         await(() -> shadowOf(chat).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(chat).getNextStartedActivity();
+        Intent intent = nextScreen();
         assertEquals(VisitorCollectionActivity.class.getName(), intent.getComponent().getClassName());
         VisitorCollectionActivity form = Robolectric.buildActivity(VisitorCollectionActivity.class, intent).setup().get();
         ListView list = form.findViewById(ResourceIds.ViewIds.collectionList);
