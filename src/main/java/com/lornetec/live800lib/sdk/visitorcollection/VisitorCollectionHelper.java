@@ -6,7 +6,6 @@ import android.util.LongSparseArray;
 import com.lornetec.live800lib.sdk.core.AppConstants.AppSession;
 import com.lornetec.live800lib.util.Network;
 import com.lornetec.live800lib.live800sdk.db.bean.Message;
-import com.lornetec.live800lib.live800sdk.db.mudole.SQLModule;
 import com.lornetec.live800lib.live800sdk.error.LIVError;
 import com.lornetec.live800lib.live800sdk.listener.LIVSendMessageListener;
 import com.lornetec.live800lib.live800sdk.message.visitorcollection.InfoCollectionCloseMessage;
@@ -430,17 +429,16 @@ public class VisitorCollectionHelper {
     }
 
     /**
-     * Re-sends a message loaded from the database, not from the cache. It never changes the stored
-     * status, so callers use markUploadSuccess or markUploadFailed for that. callback must be
-     * non-null.
+     * Sends the cached message, whose items hold what the visitor typed (the database keeps the form
+     * as it arrived, and cannot rebuild its items). It never changes the status, so callers use
+     * markUploadSuccess or markUploadFailed for that. callback must be non-null.
      */
     public static void uploadMessage(long msgId, UploadCallback callback) {
         if(msgId < 0) {
             callback.onUploadFailed("-1","messageId is less than 0.");
             return;
         }
-        Message msg = SQLModule.getInstance()
-                .getMessageSQLModule().queryDataById(msgId);
+        Message msg = getMessage(msgId);
         if(null == msg || !(msg.getMessageContent() instanceof InfoCollectionMessage)) {
             callback.onUploadFailed("-1","cannot get message by msgId,msgId=" + msgId);
             return;

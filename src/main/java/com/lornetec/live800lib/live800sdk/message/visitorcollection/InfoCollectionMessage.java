@@ -6,12 +6,12 @@ import java.util.List;
 
 /**
  * The service asks for the visitor's details: type 1 shows the form in the chat, type 2 opens it
- * as a page. The status follows its upload: 101 sending, 103 sent, 104 failed.
+ * as a page. The status follows its upload: 101 to fill in, 102 sending, 103 sent, 104 failed.
  */
 public class InfoCollectionMessage extends LIVChatMessage {
     private int collectionType;
     private List<ICollectionItemType> collectionItemList;
-    private int status;
+    private int status = 101;
 
     public int getCollectionType() {
         return collectionType;

@@ -53,6 +53,35 @@ public class VisitorInfoTest extends ChatScreenTestBase {
         await(form::isFinishing);
     }
 
+    @Test
+    public void theFormInTheChatEnablesSubmitOnceFilledAndSendsTheValues() throws Exception {
+        open();
+        await(() -> rows().size() == 1);
+        switchToAgent();
+        service.askVisitorInfo(GUEST, new JSONArray()
+                .put(new JSONObject().put("name", "name").put("desc", "Your name").put("req", true))
+                .put(new JSONObject().put("name", "mobile").put("desc", "Phone").put("req", false)), "operator");
+        // The form's row reads as its button: its fields are in a list that rows() doesn't lay out.
+        await(() -> rows().get(rows().size() - 1).equals("Submit"));
+        View row = row(rows().size() - 1);
+        ListView list = row.findViewById(ResourceIds.ViewIds.listViewId);
+        View submit = row.findViewById(R.id.loadingButtonContainer);
+        assertEquals(View.VISIBLE, row.findViewById(ResourceIds.ViewIds.submitButtonId).getVisibility());
+        assertFalse(submit.isEnabled());
+
+        fill(list, 1, "0123-45678901");
+        assertFalse(submit.isEnabled());
+        fill(list, 0, "Ann");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        List<JSONObject> received = service.getVisitor(GUEST).received;
+        await(() -> received.get(received.size() - 1).has("visitorInfo"));
+        assertEquals("operator", received.get(received.size() - 1).getString("collectionType"));
+        assertEquals("[{\"name\":\"name\",\"value\":\"Ann\"},{\"name\":\"mobile\",\"value\":\"0123-45678901\"}]",
+                received.get(received.size() - 1).getJSONArray("visitorInfo").toString());
+        await(() -> row.findViewById(ResourceIds.ViewIds.submitButtonId).getVisibility() == View.GONE);
+    }
+
     /**
      * Types the text into the form's field at that position and leaves the field.
      */
