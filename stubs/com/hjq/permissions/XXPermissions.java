@@ -41,15 +41,14 @@ public final class XXPermissions {
 
     /** Asks Android through the interceptor; when every permission is granted already, answers at once. */
     public void request(OnPermissionCallback callback) {
-        IPermissionInterceptor requestInterceptor = interceptor != null ? interceptor : new IPermissionInterceptor() { };
         for (String permission : permissions) {
             if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                requestInterceptor.launchPermissionRequest(activity, permissions, callback);
+                interceptor.launchPermissionRequest(activity, permissions, callback);
                 return;
             }
         }
-        requestInterceptor.grantedPermissionRequest(activity, permissions, permissions, true, callback);
-        requestInterceptor.finishPermissionRequest(activity, permissions, true, callback);
+        interceptor.grantedPermissionRequest(activity, permissions, permissions, true, callback);
+        interceptor.finishPermissionRequest(activity, permissions, true, callback);
     }
 
     /** Opens this app's page in the system settings, where the user can grant the permissions. */
