@@ -651,6 +651,7 @@ public final class ResourceIds {
         public static final int infoTypeOne = R.string.infoTypeOne;
         public static final int infoTypeTwo = R.string.infoTypeTwo;
         public static final int infoUpdateTimeFormat = R.string.infoUpdateTimeFormat;
+        public static final int locationTitle = R.string.locationTitle;
         public static final int newsLabel = R.string.newsLabel;
         public static final int notConnected = R.string.notConnected;
         public static final int orderCreatedAtFormat = R.string.orderCreatedAtFormat;
@@ -707,6 +708,7 @@ public final class ResourceIds {
     public static final class LayoutIds {
         public static final int activity_evaluate_web = R.layout.activity_evaluate_web;
         public static final int activity_image_view = R.layout.activity_image_view;
+        public static final int activityLocation = R.layout.activityLocation;
         public static final int activityVisitorCollection = R.layout.activityVisitorCollection;
         public static final int callDialog = R.layout.callDialog;
         public static final int chatActivity = R.layout.chatActivity;
@@ -783,6 +785,7 @@ public final class ResourceIds {
 
     public static final class ViewIds {
         public static final int actionbar = R.id.actionbar;
+        public static final int addressText = R.id.addressText;
         public static final int adidasOrderFlowWidget = R.id.adidasOrderFlowWidget;
         public static final int adidasProductFlowWidget = R.id.adidasProductFlowWidget;
         public static final int area = R.id.area;
@@ -883,6 +886,8 @@ public final class ResourceIds {
         public static final int loadingButtonText = R.id.loadingButtonText;
         public static final int loadingTextId = R.id.loadingTextId;
         public static final int loadingViewId = R.id.loadingViewId;
+        public static final int locationImage = R.id.locationImage;
+        public static final int locationRootLayout = R.id.locationRootLayout;
         public static final int messageImageId = R.id.messageImageId;
         public static final int messageLayout = R.id.messageLayout;
         public static final int messageLayoutId = R.id.messageLayoutId;
@@ -927,6 +932,7 @@ public final class ResourceIds {
         public static final int phone = R.id.phone;
         public static final int phoneContainer = R.id.phoneContainer;
         public static final int photo_view = R.id.photo_view;
+        public static final int poiText = R.id.poiText;
         public static final int posts = R.id.posts;
         public static final int product2025FlowWidget = R.id.product2025FlowWidget;
         public static final int product2FlowWidget = R.id.product2FlowWidget;
@@ -1202,6 +1208,7 @@ public final class ResourceIds {
         public static final int linkSynchronizationBackground = R.drawable.linkSynchronizationBackground;
         public static final int loadingButtonDisabled = R.drawable.loadingButtonDisabled;
         public static final int loadingButtonEnabled = R.drawable.loadingButtonEnabled;
+        public static final int locationPlaceholder = R.drawable.locationPlaceholder;
         public static final int redDotBackground = R.drawable.redDotBackground;
         public static final int tagBackground = R.drawable.tagBackground;
         public static final int timeBackground = R.drawable.timeBackground;

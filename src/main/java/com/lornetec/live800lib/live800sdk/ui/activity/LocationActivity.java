@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lornetec.live800lib.utils.ImageLoadUtil;
 import com.lornetec.live800lib.live800sdk.ui.view.actionbar.ActionbarView;
+import com.lornetec.live800lib.util.ImageUtils;
 import com.lornetec.live800sdk.ResourceIds;
 import com.lornetec.third.StatusBar.StatusBarUtil;
 
@@ -76,7 +76,7 @@ public class LocationActivity extends BaseActivity {
      */
     public void setBitmap(String imageUrl) {
         int imageId = ResourceIds.DrawableIds.locationPlaceholder;
-        ImageLoadUtil.loadImage(mImageView, imageUrl, imageId);
+        ImageUtils.loadImage(mImageView, imageUrl, imageId);
     }
 
 }
