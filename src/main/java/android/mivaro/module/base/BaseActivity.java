@@ -72,7 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         }
 
         // Example: a screen 1080 px wide gives density 3 and densityDpi 480.
-        final float targetDensity = displayMetrics.widthPixels / 360;
+        final float targetDensity = displayMetrics.widthPixels / 360f;
         // Keeps the system font scale. An original density of 2.75 with scaledDensity 3.3 is a
         // ratio of 1.2, so density 3 gives scaledDensity 3.6.
         final float targetScaledDensity = targetDensity * (cachedScaledDensity / cachedDensity);
