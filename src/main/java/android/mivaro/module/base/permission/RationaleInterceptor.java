@@ -202,9 +202,9 @@ public final class RationaleInterceptor implements IPermissionInterceptor {
                 case "android.permission.READ_CALL_LOG":
                 case "android.permission.WRITE_CALL_LOG":
                 case "android.permission.PROCESS_OUTGOING_CALLS":
-                    // On Android 10 and later the call-log permissions get their own label.
+                    // On Android 9 and later the call-log permissions get their own label.
                     // Earlier versions reuse the phone label, so it merges with the phone group.
-                    final String callLogLabel = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    final String callLogLabel = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                             ? context.getString(R.string.common_permission_call_log)
                             : context.getString(R.string.common_permission_phone);
                     if (!labels.contains(callLogLabel)) {
