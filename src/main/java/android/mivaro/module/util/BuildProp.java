@@ -22,7 +22,12 @@ public class BuildProp {
      * IOException from a missing or unreadable file propagates to getInstance.
      */
     private BuildProp() throws IOException {
-        this.properties.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
+        final FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), "build.prop"));
+        try {
+            this.properties.load(in);
+        } finally {
+            in.close();
+        }
     }
 
     /**
