@@ -3,6 +3,7 @@ package android.mivaro.module.util;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
@@ -54,10 +55,11 @@ public class KeyboardUtils2 {
         if (imm == null) return;
 
         View focusView = activity.getCurrentFocus();
-        // When no view holds focus, a new View is created as the target. It is not added to the
-        // activity's layout here.
+        // When no view holds focus, a new View is created as the target and added to the
+        // activity's layout so it can take focus.
         if (focusView == null) {
             focusView = new View(activity);
+            activity.addContentView(focusView, new ViewGroup.LayoutParams(0, 0));
             focusView.setFocusable(true);
             focusView.setFocusableInTouchMode(true);
             focusView.requestFocus();
@@ -76,9 +78,9 @@ public class KeyboardUtils2 {
         if (imm == null) return;
 
         View focusView = activity.getCurrentFocus();
-        // The fallback View only keeps the call free of nulls. It is created here and not
-        // attached, so its window token comes from a view outside any window.
-        if (focusView == null) focusView = new View(activity);
+        // The fallback View is the window's decor view, so its window token belongs to the
+        // activity's window.
+        if (focusView == null) focusView = activity.getWindow().getDecorView();
         imm.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
     }
 }
