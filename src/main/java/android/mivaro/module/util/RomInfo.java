@@ -30,16 +30,21 @@ public class RomInfo {
      */
     private static String getSystemProperty(String key) {
         String value = "";
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("getprop " + key);
-            BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(process.getInputStream()));
-            String line = reader.readLine();
-            reader.close();
-            if (line != null) {
-                value = line.trim();
+            process = Runtime.getRuntime().exec("getprop " + key);
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(process.getInputStream()))) {
+                String line = reader.readLine();
+                if (line != null) {
+                    value = line.trim();
+                }
             }
         } catch (Exception e) {
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         return value;
     }
