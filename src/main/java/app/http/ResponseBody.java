@@ -87,6 +87,8 @@ public class ResponseBody {
             outputStream.close();
             callback.onComplete();
         } catch (IOException e) {
+            closeQuietly(stream);
+            closed = true;
             closeQuietly(outputStream);
             callback.onError(e);
         }
@@ -145,9 +147,15 @@ public class ResponseBody {
         BufferedReader br = new BufferedReader(new InputStreamReader(stream, Charset.forName("UTF-8")));
         StringBuilder sb = new StringBuilder();
         String line;
-        while ((line = br.readLine()) != null) {
-            sb.append(line);
-            sb.append("\n");
+        try {
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
+                sb.append("\n");
+            }
+        } catch (IOException e) {
+            closeQuietly(br);
+            closeQuietly(stream);
+            throw e;
         }
         // Lines are rejoined with "\n" and the last separator is dropped, so "a\r\nb\n" becomes
         // "a\nb".
