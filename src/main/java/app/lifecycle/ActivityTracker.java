@@ -28,6 +28,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     // number of started activities; 0 means the app is in the background
     private int startedCount=0;
 
+    // true while the launch or wake-up of the activity being created was already reported
+    private boolean createReported=false;
+
     /**
      * This is a flag, not a count. Any resume sets it to 1 and any pause sets it to 0.
      */
@@ -51,6 +54,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             EventCommonHelper.INSTANCE.eventAppLaunch(activity);
         else if (startedCount == 0)
             EventCommonHelper.INSTANCE.eventAppWakeUp(activity);
+        createReported = startedCount == 0;
         ActivityStack.getInstance().push(activity);
 
         if (activity instanceof AppCompatActivity) {
@@ -94,13 +98,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         Logger2.d(TAG,"onActivityStarted: " + activity.toString());
         startedCount = startedCount + 1;
         // Only the step from 0 to 1 counts as coming to the foreground. The wake-up event here is
-        // sent only when a callback is set.
+        // sent only when a callback is set and onActivityCreated has not already reported it.
         if (startedCount == 1) {
             if (backgroundCallback!=null){
                 backgroundCallback.onForeground(activity);
-                EventCommonHelper.INSTANCE.eventAppWakeUp(activity);
+                if (!createReported) EventCommonHelper.INSTANCE.eventAppWakeUp(activity);
             }
         }
+        createReported = false;
     }
 
     @Override

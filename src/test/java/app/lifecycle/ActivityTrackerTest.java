@@ -55,11 +55,11 @@ public class ActivityTrackerTest {
         String device = DeviceInfo.getDeviceId(app);
         assertEquals(List.of("0 999 0 " + device), sent(StatisticType.AppLaunch, 1, device));
 
-        // the first start of the process and the return from the background each send a wake-up
+        // the launch is not reported again as a wake-up; the return from the background is
         splash.pause().stop();
         assertNull(stack.getCurrentActivity());
         splash.start();
-        assertEquals(List.of("1 999 0 ", "1 999 0 "), sent(StatisticType.AppWakeUp, 2, device));
+        assertEquals(List.of("1 999 0 "), sent(StatisticType.AppWakeUp, 1, device));
 
         splash.resume().pause().stop().destroy();
         assertTrue(stack.activities.isEmpty());
