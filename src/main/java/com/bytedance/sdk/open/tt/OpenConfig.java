@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class OpenConfig {
 
-    static private OpenConfig instance;
+    static private volatile OpenConfig instance;
 
     @SerializedName("open_app_config_list")
     public ArrayList<AppConfigItem> appList = new ArrayList<>();
