@@ -37,6 +37,9 @@ public class SQLModule {
     synchronized SQLiteDatabase getDatabase() {
         Context context = ChatSessionManager.getInstance().requireAppContext();
         if (helper == null || helperContext != context) {
+            if (helper != null) {
+                helper.close();
+            }
             helperContext = context;
             helper = new SQLiteOpenHelper(context, "live800sdk.db", null, 1) {
                 @Override
