@@ -73,9 +73,9 @@ public class DefaultEvaluateMessageHolder extends IHolder<DefaultEvaluateMessage
             @Override
             public void onClick(View v) {
                 changeUiByStatus(defaultEvaluateMessage,0);
-                // position was read when bind ran, so the remove uses that captured index, not the
-                // row's position when the icon is clicked.
-                messages.remove(position);
+                // Removes the bound message itself, so a shifted list or a repeated tap cannot
+                // remove another row.
+                messages.remove(defaultEvaluateMessage);
                 iConfig.notifyDataSetChanged();
                 iConfig.onEvaluateMessageClick(0, hint[0],"");
             }
@@ -85,7 +85,7 @@ public class DefaultEvaluateMessageHolder extends IHolder<DefaultEvaluateMessage
             @Override
             public void onClick(View v) {
                 changeUiByStatus(defaultEvaluateMessage,1);
-                messages.remove(position);
+                messages.remove(defaultEvaluateMessage);
                 iConfig.notifyDataSetChanged();
                 iConfig.onEvaluateMessageClick(1, hint[1],"");
             }
@@ -95,7 +95,7 @@ public class DefaultEvaluateMessageHolder extends IHolder<DefaultEvaluateMessage
             @Override
             public void onClick(View v) {
                 changeUiByStatus(defaultEvaluateMessage,2);
-                messages.remove(position);
+                messages.remove(defaultEvaluateMessage);
                 iConfig.notifyDataSetChanged();
                 iConfig.onEvaluateMessageClick(2, hint[2],"");
             }
@@ -106,7 +106,7 @@ public class DefaultEvaluateMessageHolder extends IHolder<DefaultEvaluateMessage
             public void onClick(View v) {
                 changeUiByStatus(defaultEvaluateMessage,3);
                 iConfig.onEvaluateMessageClick(3, hint[3],"");
-                messages.remove(position);
+                messages.remove(defaultEvaluateMessage);
                 iConfig.notifyDataSetChanged();
             }
         });
@@ -115,7 +115,7 @@ public class DefaultEvaluateMessageHolder extends IHolder<DefaultEvaluateMessage
             @Override
             public void onClick(View v) {
                 changeUiByStatus(defaultEvaluateMessage,4);
-                messages.remove(position);
+                messages.remove(defaultEvaluateMessage);
                 iConfig.notifyDataSetChanged();
                 iConfig.onEvaluateMessageClick(4, hint[4],"");
             }
@@ -137,6 +137,7 @@ public class DefaultEvaluateMessageHolder extends IHolder<DefaultEvaluateMessage
      * reach the default branches and change no image.
      */
     private void changeUiByStatus (DefaultEvaluateMessage defaultEvaluateMessage, int position){
+        int previous = defaultEvaluateMessage.getPosition();
         defaultEvaluateMessage.setPosition(position);
         switch (position){
             case 0:
@@ -157,8 +158,8 @@ public class DefaultEvaluateMessageHolder extends IHolder<DefaultEvaluateMessage
             default:break;
         }
 
-        // Switches on the index just stored, so this selects the same case as the first switch.
-        switch (defaultEvaluateMessage.getPosition()){
+        // Switches on the previously stored index, resetting that icon unless it is the one just chosen.
+        switch (previous != position ? previous : -1){
             case 0:
                 setImage(iv0, STATIC_SERVICES[0], false);
                 break;
