@@ -138,6 +138,8 @@ public class DefaultInfoCollectionMessageHolder extends IHolder<DefaultInfoColle
                 });
             }
         });
+        // Setting the click listener makes the button clickable again, so the state is applied once more.
+        setSubmitButtonView(loadingButton, defaultInfoCollectionMessage.getStatus(), visitorCollectionAdapter.isAllRight());
         // The tag is set last, so the early return above only applies to a message that was fully
         // bound.
         listView.setTag(ResourceIds.ViewIds.listViewId, defaultInfoCollectionMessage);
