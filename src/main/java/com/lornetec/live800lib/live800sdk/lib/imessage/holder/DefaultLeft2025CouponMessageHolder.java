@@ -34,7 +34,7 @@ public class DefaultLeft2025CouponMessageHolder extends IHolder<Default2025Coupo
         try {
             // optString returns "" for a missing key, so an absent colour falls back to the
             // default grey below. Invalid JSON or a colour string Color.parseColor can't read
-            // throws, and it is rethrown unchecked from bind.
+            // throws, and it is caught and printed.
             JSONObject jsonObject = new JSONObject(json);
             String title = jsonObject.optString("title");
             String titleColor = jsonObject.optString("titleColor");
@@ -86,7 +86,7 @@ public class DefaultLeft2025CouponMessageHolder extends IHolder<Default2025Coupo
             bottomDescView.setText(bottomDesc);
             bottomDescView.setTextColor(bottomDescColor.isEmpty() ? Color.parseColor("#999999") : Color.parseColor(bottomDescColor));
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
@@ -126,6 +126,7 @@ public class DefaultLeft2025CouponMessageHolder extends IHolder<Default2025Coupo
         livLeftMessageLayout.getBubbleLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                iConfig.onCustomMessageClicked(view, default2025CouponMessage.getJson());
             }
         });
         bindMessageContent(baseViewHolder, default2025CouponMessage);
