@@ -59,6 +59,11 @@ public class DefaultLeft2025OrderMessageHolder extends IHolder<Default2025OrderM
                     .fitCenter()
                     .placeholder(Drawable2.imagePlaceholder)
                     .into(imageView);
+            ((TextView) holder.getView(ViewIds.titleText)).setText("");
+            ((TextView) holder.getView(ViewIds.subTitle)).setText("");
+            ((TextView) holder.getView(ViewIds.field0Text)).setText("");
+            ((TextView) holder.getView(ViewIds.field1Text)).setText("");
+            ((TextView) holder.getView(ViewIds.field2Text)).setText("");
             JSONArray titleLabel_object = jsonObject.optJSONArray("title");
             if (titleLabel_object == null){
                 return;
@@ -197,9 +202,9 @@ public class DefaultLeft2025OrderMessageHolder extends IHolder<Default2025OrderM
                 }
             }
         } catch (Exception e) {
-            // Any failure in this method leaves it as an unchecked RuntimeException. That includes
-            // malformed JSON, a non-object element, or a colour that Color.parseColor rejects.
-            throw new RuntimeException(e);
+            // Any failure in this method is printed and ends the bind. That includes malformed
+            // JSON, a non-object element, or a colour that Color.parseColor rejects.
+            e.printStackTrace();
         }
 
 
@@ -257,7 +262,7 @@ public class DefaultLeft2025OrderMessageHolder extends IHolder<Default2025OrderM
         leftMsgLayout.getBubbleLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                iConfig.onCustomMessageClicked(v,custom2001OrderMessage.getJson());
             }
         });
         bindMessageContent(holder,custom2001OrderMessage);
