@@ -46,8 +46,7 @@ public class DefaultLeft2025ProductMessageHolder extends IHolder<Default2025Prod
             String productSubtitle = jsonObject.optString("subTitle");
             String productSubtitleColor = jsonObject.optString("subTitleColor");
             String productbuttonColor = jsonObject.optString("buttonColor");
-            // "tags" must be present. If it is missing, currentPrice is null and the loop below
-            // throws.
+            // A missing "tags" array leaves the prices empty in their default colours.
             JSONArray currentPrice = jsonObject.optJSONArray("tags");
             String curPrice="";//现价
             String orPrice="";//原价
@@ -66,7 +65,7 @@ public class DefaultLeft2025ProductMessageHolder extends IHolder<Default2025Prod
 
             // Each tag is matched by its "field" key, and tags with other keys are ignored. If a
             // key appears more than once, the last tag wins.
-            for (int i=0;i<currentPrice.length();i++){
+            for (int i=0;currentPrice != null && i<currentPrice.length();i++){
                 JSONObject object=currentPrice.optJSONObject(i);
                 String key = object.optString("field");
                 if ("currentPrice".equals(key)){
@@ -180,9 +179,9 @@ public class DefaultLeft2025ProductMessageHolder extends IHolder<Default2025Prod
             }
 
         } catch (Exception e) {
-            // Any failure here surfaces as an unchecked RuntimeException. That includes bad JSON,
-            // a missing "tags" array, a non-object tag, or a rejected colour.
-            throw new RuntimeException(e);
+            // Any failure here is printed and ends the bind. That includes bad JSON, a non-object
+            // tag, or a rejected colour.
+            e.printStackTrace();
         }
     }
 
@@ -240,7 +239,7 @@ public class DefaultLeft2025ProductMessageHolder extends IHolder<Default2025Prod
         leftMsgLayout.getBubbleLayout().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                iConfig.onCustomMessageClicked(v,custom2001ProductMessage.getJson());
             }
         });
         bindMessageContent(holder,custom2001ProductMessage);
