@@ -104,7 +104,7 @@ public class DefaultLeftGoodsMessageHolder extends IHolder<DefaultGoodsMessage> 
         SpannableString priceSpan = new SpannableString(price);
         int priceColor = resources.getColor(ColorIds.priceColor);
         priceSpan.setSpan(new ForegroundColorSpan(priceColor), 0, priceSpan.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        priceBuilder.append(price);
+        priceBuilder.append(priceSpan);
 
         // Reset so the first price's value cannot decide whether the original price is shown.
         p = -1;
