@@ -1,8 +1,10 @@
 package com.lornetec.live800lib.live800sdk.lib.imessage.holder;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -124,16 +126,21 @@ public class DefaultLeftNapOrderMessageHolder extends IHolder<DefaultNapOrderMes
 		orderName.setVisibility(View.VISIBLE);
 		orderName.setText(field.fieldName);
 		// An empty name drops the value's start margin so the value starts where the name would.
-		if (TextUtils.isEmpty(field.fieldName)) {
-			ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) orderValue.getLayoutParams();
-			layoutParams.setMarginStart(0);
+		// The original margin and text color are kept in the value's tag and restored as needed.
+		ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) orderValue.getLayoutParams();
+		if (!(orderValue.getTag() instanceof Pair)) {
+			orderValue.setTag(new Pair<Integer, ColorStateList>(layoutParams.getMarginStart(), orderValue.getTextColors()));
 		}
+		Pair<Integer, ColorStateList> defaults = (Pair<Integer, ColorStateList>) orderValue.getTag();
+		layoutParams.setMarginStart(TextUtils.isEmpty(field.fieldName) ? 0 : defaults.first);
+		orderValue.setLayoutParams(layoutParams);
 		orderValue.setVisibility(View.VISIBLE);
 		orderValue.setText(field.value);
-		// The value color changes only for a valid color string. Otherwise the current text color
-		// stays.
+		// A missing or invalid color string restores the value's original text color.
 		if (ColorUtils.isValidColor(field.valueColor)) {
 			orderValue.setTextColor(ColorUtils.toColorInt(field.valueColor));
+		} else {
+			orderValue.setTextColor(defaults.second);
 		}
 		orderValue.setTypeface(LivTypeFace.getTypeface(field.valueFont));
 	}
