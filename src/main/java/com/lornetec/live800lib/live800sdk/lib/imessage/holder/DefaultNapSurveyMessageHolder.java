@@ -113,7 +113,7 @@ public class DefaultNapSurveyMessageHolder extends IHolder<DefaultSurveyMessage>
                     tagFlowLayout.setMaxSelectCount(maxSelectTagCount);
                 }
                 tagFlowLayout.setAdapter(tagAdapter);
-                tagFlowLayout.setEnableEdit(surveyMessage.canSubmit());
+                tagFlowLayout.setEnableEdit(surveyMessage.canSubmit() && !surveyIconsView.isSurveyObsolete(currentMsgTimestamp));
                 tagFlowLayout.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
                     @Override
                     public void onSelected(Set<Integer> selectPosSet) {
