@@ -130,6 +130,7 @@ public class DefaultReceiveTextAndImageHolderNew extends IHolder<DefaultImageAnd
         }
         defaultImageAndTextMessage.getRelatedIssuesData();
         RelatedIssuesView2 relatedIssuesView2 = (RelatedIssuesView2) helper.getView(ResourceIds.id.related_issues_view);
+        bindRelatedQuestions(relatedIssuesView2, defaultImageAndTextMessage, iConfig);
 
         //显示时间
         int position = helper.getPosition();
