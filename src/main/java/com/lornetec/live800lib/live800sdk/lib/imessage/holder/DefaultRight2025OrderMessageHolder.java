@@ -99,8 +99,8 @@ public class DefaultRight2025OrderMessageHolder extends IHolder<Default2025Order
     }
 
     /**
-     * Any JSON parse error or unknown color string (Color.parseColor rejects it) is rethrown as a
-     * RuntimeException out of bind. Views set before the failure keep their new values.
+     * Any JSON parse error or unknown color string (Color.parseColor rejects it) is caught and
+     * printed, so bind continues. Views set before the failure keep their new values.
      */
     private void bindMessageContent(BaseViewHolder baseViewHolder, Default2025OrderMessage default2025OrderMessage) {
         String json = default2025OrderMessage.getJson();
@@ -124,10 +124,16 @@ public class DefaultRight2025OrderMessageHolder extends IHolder<Default2025Order
                     .placeholder(ResourceIds.Drawables.placeholderDrawable)
                     .into(imageView);
 
+            ((TextView) baseViewHolder.getView(ResourceIds.ViewIds.headerViewId)).setText("");
+            ((TextView) baseViewHolder.getView(ResourceIds.ViewIds.subHeaderViewId)).setText("");
+            ((TextView) baseViewHolder.getView(ResourceIds.ViewIds.viewId_fieldOne)).setText("");
+            ((TextView) baseViewHolder.getView(ResourceIds.ViewIds.viewId_fieldTwo)).setText("");
+            ((TextView) baseViewHolder.getView(ResourceIds.ViewIds.viewId_fieldThree)).setText("");
+
             //2.获取标题
             JSONArray title = jsonObject.optJSONArray("title");
-            // A missing title array returns here. The title, subtitle and field views then keep
-            // whatever they showed before; only the image has been reloaded.
+            // A missing title array returns here. The title, subtitle and field views then stay
+            // empty; only the image has been reloaded.
             if (title == null) {
                 return;
             }
@@ -198,7 +204,7 @@ public class DefaultRight2025OrderMessageHolder extends IHolder<Default2025Order
             textViewSubTitle.setText(ss2);
             //4.获取字段
             JSONArray fieldsArrays = jsonObject.optJSONArray("fields");
-            // A missing fields array leaves the three field views as they were.
+            // A missing fields array leaves the three field views empty.
             if (fieldsArrays == null) {
                 return;
             }
@@ -269,7 +275,7 @@ public class DefaultRight2025OrderMessageHolder extends IHolder<Default2025Order
                 }
             }
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 }
