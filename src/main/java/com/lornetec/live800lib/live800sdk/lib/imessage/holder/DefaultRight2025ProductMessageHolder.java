@@ -93,7 +93,7 @@ public class DefaultRight2025ProductMessageHolder extends IHolder<Default2025Pro
 
 
     /**
-     * Any JSON parse error or unknown color string is rethrown as a RuntimeException out of bind.
+     * Any JSON parse error or unknown color string is caught and printed, so bind continues.
      */
     private void bindMessageContent(BaseViewHolder baseViewHolder, Default2025ProductMessage default2025ProductMessage) {
         String json = default2025ProductMessage.getJson();
@@ -125,7 +125,7 @@ public class DefaultRight2025ProductMessageHolder extends IHolder<Default2025Pro
             // Tags are matched on their field name, and unknown names are ignored. A repeated name
             // keeps the last tag's values. A price with no tag shows an empty label and its
             // default color.
-            for (int i = 0; i < tags.length(); i++) {
+            for (int i = 0; tags != null && i < tags.length(); i++) {
                 JSONObject tag = tags.optJSONObject(i);
                 String field = tag.optString("field");
                 if ("currentPrice".equals(field)) {
@@ -217,7 +217,7 @@ public class DefaultRight2025ProductMessageHolder extends IHolder<Default2025Pro
             }
 
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
 
 
