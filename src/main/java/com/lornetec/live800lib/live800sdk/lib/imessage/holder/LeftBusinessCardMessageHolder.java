@@ -1,6 +1,8 @@
 package com.lornetec.live800lib.live800sdk.lib.imessage.holder;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +79,9 @@ public class LeftBusinessCardMessageHolder extends IHolder<DefaultBusinessCardMe
         final LIVChatBusinessCardMessage cardMessage = defaultMessage.getBusinessCardMessage();
         // 简介
         synopsisView.setText(cardMessage.getSynopsis());
+        if (typeView.getTag(ResourceIds.ViewIds.typeLabel) == null) {
+            typeView.setTag(ResourceIds.ViewIds.typeLabel, new Object[]{typeView.getTextColors(), typeView.getBackground()});
+        }
         // 可选类型
         if ("1".equals(cardMessage.getType())) {
             // The type arrives as a string. Only "1" and "2" get a label, a text colour and a
@@ -91,6 +96,9 @@ public class LeftBusinessCardMessageHolder extends IHolder<DefaultBusinessCardMe
             typeView.setBackgroundDrawable(DrawableCompatUtil.tintColor(ResourceIds.DrawableIds.tagBackground, Color.parseColor("#DBEAFF")));
         } else {
             typeView.setText("unknown");
+            Object[] typeDefaults = (Object[]) typeView.getTag(ResourceIds.ViewIds.typeLabel);
+            typeView.setTextColor((ColorStateList) typeDefaults[0]);
+            typeView.setBackgroundDrawable((Drawable) typeDefaults[1]);
         }
 
         // 客服头像
@@ -98,6 +106,7 @@ public class LeftBusinessCardMessageHolder extends IHolder<DefaultBusinessCardMe
         // A null or empty URL skips Glide and shows the default avatar directly. Otherwise the
         // default avatar shows while the image loads and again if loading fails.
         if (TextUtils.isEmpty(avatar)) {
+            Glide.clear(avatarView);
             avatarView.setImageResource(ResourceIds.DrawableIds.defaultAvatar); // 默认图片
         } else {
             Glide.with(avatarView.getContext())
