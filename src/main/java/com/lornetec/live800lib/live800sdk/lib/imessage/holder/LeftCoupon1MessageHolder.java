@@ -1,7 +1,9 @@
 package com.lornetec.live800lib.live800sdk.lib.imessage.holder;
 
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -68,6 +70,9 @@ public class LeftCoupon1MessageHolder extends IHolder<DefaultCoupon1Message> {
         // This plain value is only a default. Types 1 and 2 overwrite it with sized text, and type
         // 4 and unknown types clear it.
         couponValueView.setText(coupon1Message.getValue());
+        if (couponTypeView.getTag(ResourceIds.ViewIds.couponType) == null) {
+            couponTypeView.setTag(ResourceIds.ViewIds.couponType, new Object[]{couponTypeView.getTextColors(), couponTypeView.getBackground()});
+        }
         if ("1".equals(coupon1Message.getType())) { // 满减
             couponTypeView.setText(ResourceIds.StringIds.couponTypeOne);
             couponTypeView.setTextColor(Color.parseColor("#FF8B02"));
@@ -124,6 +129,9 @@ public class LeftCoupon1MessageHolder extends IHolder<DefaultCoupon1Message> {
         } else {
             // Unknown types, null included, get the literal "unknown" label and an empty value.
             couponTypeView.setText("unknown");
+            Object[] typeDefaults = (Object[]) couponTypeView.getTag(ResourceIds.ViewIds.couponType);
+            couponTypeView.setTextColor((ColorStateList) typeDefaults[0]);
+            couponTypeView.setBackgroundDrawable((Drawable) typeDefaults[1]);
             couponValueView.setText("");
         }
 
