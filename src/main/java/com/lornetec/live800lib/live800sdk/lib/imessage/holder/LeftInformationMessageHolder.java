@@ -1,6 +1,8 @@
 package com.lornetec.live800lib.live800sdk.lib.imessage.holder;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -61,6 +63,12 @@ public class LeftInformationMessageHolder extends IHolder<DefaultInformationMess
         TextView infoUpdateTimeView = (TextView) holder.getView(ResourceIds.ViewIds.infoUpdateTime);
 
         final LIVChatInformationMessage informationMessage = defaultMessage.getInformationMessage();
+        // The tag's own colour and background are kept on the reused view so other types can restore them.
+        Object[] typeDefaults = (Object[]) infoTypeView.getTag(ResourceIds.ViewIds.infoType);
+        if (typeDefaults == null) {
+            typeDefaults = new Object[]{infoTypeView.getTextColors(), infoTypeView.getBackground()};
+            infoTypeView.setTag(ResourceIds.ViewIds.infoType, typeDefaults);
+        }
         // 消息类型
         if ("1".equals(informationMessage.getContentType())) {
             // Only content types "1" and "2" get a label, colour and tinted tag. Any other value,
@@ -74,6 +82,8 @@ public class LeftInformationMessageHolder extends IHolder<DefaultInformationMess
             infoTypeView.setBackgroundDrawable(DrawableCompatUtil.tintColor(ResourceIds.DrawableIds.tagBackground, Color.parseColor("#E0F5E4")));
         } else {
             infoTypeView.setText("unknown");
+            infoTypeView.setTextColor((ColorStateList) typeDefaults[0]);
+            infoTypeView.setBackgroundDrawable((Drawable) typeDefaults[1]);
         }
         // 主题
         infoTitleView.setText(informationMessage.getTitle());
