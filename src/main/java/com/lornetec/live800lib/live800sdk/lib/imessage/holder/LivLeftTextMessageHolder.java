@@ -59,8 +59,9 @@ public class LivLeftTextMessageHolder extends IHolder<DefaultTextMessage1> {
      * 绑定联动
      */
     private void bindLinkSynchronization(LeftMessageLayout leftMessageLayout, IConfig config, ArrayList<DefaultTextMessage1.LinkSynchronizationBean> list) {
-        // A null or empty list binds nothing.
+        // A null or empty list hides the link view.
         if (list == null || list.isEmpty()) {
+            leftMessageLayout.bindLinkSynchronization(null, null, config);
             return;
         }
         // Message beans are copied into the view's own bean type, one for one and in the same
@@ -310,6 +311,7 @@ public class LivLeftTextMessageHolder extends IHolder<DefaultTextMessage1> {
                 }
 
                 replyRefIv.setLayoutParams(layoutParams);
+                replyRefIv.setTag(ResourceIds.ViewIds.replyRefImage, imagePath.isEmpty() ? imageUrl : imagePath);
 
                 // The first load shows the image at once in the fixed box set above. The second
                 // load decodes a bitmap only to learn its real size, resizes the view, and then
@@ -326,6 +328,9 @@ public class LivLeftTextMessageHolder extends IHolder<DefaultTextMessage1> {
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                                if (!(imagePath.isEmpty() ? imageUrl : imagePath).equals(replyRefIv.getTag(ResourceIds.ViewIds.replyRefImage))) {
+                                    return;
+                                }
 
                                 int w = resource.getWidth();
                                 int h = resource.getHeight();
@@ -334,7 +339,7 @@ public class LivLeftTextMessageHolder extends IHolder<DefaultTextMessage1> {
                                 int layoutHeight;
 
                                 if (w > h) {
-                                    layoutWidth = w > maxPixel ? maxPixel : 0;
+                                    layoutWidth = w > maxPixel ? maxPixel : w;
                                     layoutHeight = h * layoutWidth / w;
 
                                     if (layoutHeight > maxPixel) {
@@ -344,13 +349,12 @@ public class LivLeftTextMessageHolder extends IHolder<DefaultTextMessage1> {
                                     }
 
                                 } else {
-                                    layoutHeight = h > maxPixel ? maxPixel : 0;
+                                    layoutHeight = h > maxPixel ? maxPixel : h;
                                     layoutWidth = w * layoutHeight / h;
 
                                     if (layoutWidth > maxPixel) {
-                                        layoutWidth = layoutHeight;
-                                        layoutHeight = maxPixel;
-                                    } else if (layoutHeight < minPixel) {
+                                        layoutWidth = maxPixel;
+                                    } else if (layoutWidth < minPixel) {
                                         layoutWidth = minPixel;
                                     }
                                 }
