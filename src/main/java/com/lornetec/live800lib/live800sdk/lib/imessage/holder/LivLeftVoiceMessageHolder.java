@@ -130,6 +130,7 @@ public class LivLeftVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
     if (duration <= 0) {
       timeTv.setVisibility(View.GONE);
     } else {
+      timeTv.setVisibility(View.VISIBLE);
       timeTv.setText(String.format(Locale.US, "%d″", duration));
     }
 
