@@ -48,8 +48,8 @@ public class LivRightTextMessageHolder extends IHolder<DefaultTextMessage1> {
 
   private void bindLinkSynchronization(LivRightMessageLayout messageLayout, final IConfig iConfig,
       ArrayList<DefaultTextMessage1.LinkSynchronizationBean> bean) {
-    // Nothing is bound when the list is null or empty. Each item is copied into the view's own
-    // bean type in the same order.
+    // A null or empty list hides the link view. Each item is copied into the view's own bean type
+    // in the same order.
     if (bean != null && !bean.isEmpty()) {
       ArrayList<LinkSynchronizationView.LinkSynchronizationBean> synchronizationBeans = new ArrayList<>();
       for (int i = 0; i < bean.size(); i++) {
@@ -66,6 +66,8 @@ public class LivRightTextMessageHolder extends IHolder<DefaultTextMessage1> {
               iConfig.onLinkSynchronizationClickItem(url);
             }
           }, iConfig);
+    } else {
+      messageLayout.bindLinkSynchronization(null, null, iConfig);
     }
   }
 
@@ -159,6 +161,7 @@ public class LivRightTextMessageHolder extends IHolder<DefaultTextMessage1> {
           .getView(ResourceIds.ViewIds.replyRefSubId);
       View replyRefDivider = holder.getView(ResourceIds.ViewIds.replyRefDividerId);
       final ImageView replyRefIv = (ImageView) holder.getView(ResourceIds.ViewIds.replyRefImageId);
+      replyRefIv.setTag(ResourceIds.ViewIds.replyRefImageId, defaultTextMessage);
       // Quote text, subtitle and divider use the sent-text color at 70% alpha, so they stand out
       // less than the message body.
       int color = ColorUtils.withAlpha(ThemeConfig.getInstance().theme
@@ -259,9 +262,12 @@ public class LivRightTextMessageHolder extends IHolder<DefaultTextMessage1> {
             .load(replyRefPath.isEmpty() ? replyRefUrl : replyRefPath).asBitmap().into(new SimpleTarget<Bitmap>() {
           @Override
           public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+            if (replyRefIv.getTag(ResourceIds.ViewIds.replyRefImageId) != defaultTextMessage) {
+              return;
+            }
             int w = resource.getWidth();
             int h = resource.getHeight();
-            int targetWidth = 0;
+            int targetWidth = Math.max(w, h);
             int targetHeight = finalMaxPixel;
 
             // With a minimum of 24 and a maximum of 36, a 200x100 image gives a width of 36 and a
