@@ -116,6 +116,7 @@ public class LivRightVoiceMessageHolder extends IHolder<DefaultVoiceMessage1> {
             textView.setVisibility(View.GONE);
         } else {
             // Locale.US keeps ASCII digits whatever the device locale is.
+            textView.setVisibility(View.VISIBLE);
             textView.setText(String.format(Locale.US, "%d″", duration));
         }
         int position = holder.getPosition();
