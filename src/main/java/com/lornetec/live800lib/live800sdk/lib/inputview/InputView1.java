@@ -844,7 +844,7 @@ public class InputView1 extends RelativeLayout
                     // 200x100 bitmap gets width 72 and height 100*72/200 = 36, which is raised to
                     // 48, giving 72x48.
                     if(bitmapWidth > bitmapHeight) {
-                        scaleWidth = bitmapWidth > maxPixel ? maxPixel : 0;
+                        scaleWidth = bitmapWidth > maxPixel ? maxPixel : bitmapWidth;
                         scaleHeight = bitmapHeight * scaleWidth / bitmapWidth;
                         if(scaleHeight > maxPixel) {
                             scaleHeight = maxPixel;
@@ -852,11 +852,11 @@ public class InputView1 extends RelativeLayout
                             scaleHeight = minPixel;
                         }
                     } else {
-                        scaleHeight = bitmapHeight > maxPixel ? maxPixel : 0;
+                        scaleHeight = bitmapHeight > maxPixel ? maxPixel : bitmapHeight;
                         scaleWidth = bitmapWidth * scaleHeight / bitmapHeight;
                         if(scaleWidth > maxPixel) {
                             scaleWidth = maxPixel;
-                        } else if(scaleHeight < minPixel){
+                        } else if(scaleWidth < minPixel){
                             scaleWidth = minPixel;
                         }
                     }
@@ -978,7 +978,7 @@ public class InputView1 extends RelativeLayout
                             showType = 1;
                             //切换表情键盘图标
                             emoticonPanelPlusIv.setBackgroundResource(firstIconConfig.getHighlightRes());
-                            voiceTextSwitchIv.setBackgroundResource(config.getVoiceIconConfig().getHighlightRes());
+                            voiceTextSwitchIv.setBackgroundResource(config.getVoiceIconConfig().getNormalRes());
                         }
                     }
                     //更多选项按钮点击啊
