@@ -132,9 +132,9 @@ public class Product2025FlowWidget extends FrameLayout {
 
         String json = product.getJson();
         try {
-            // JSON that cannot be parsed, a missing "tags" array, or a non-empty color that
-            // parseColor cannot read all end in the catch and reach the caller as a
-            // RuntimeException.
+            // JSON that cannot be parsed, or a non-empty color that parseColor cannot read,
+            // ends in the catch and reaches the caller as a RuntimeException. A missing "tags"
+            // array is read as no tags.
             JSONObject jsonObject = new JSONObject(json);
             String imgUrl = jsonObject.optString("img");
             String title = jsonObject.optString("title");
@@ -163,7 +163,7 @@ public class Product2025FlowWidget extends FrameLayout {
             // Each tag is matched by its "field", and unknown fields are ignored. A later tag with
             // the same field overwrites an earlier one. A field with no tag keeps an empty label
             // and the default color set below.
-            for (int i = 0; i < jsonArray.length(); i++) {
+            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                 JSONObject item = jsonArray.optJSONObject(i);
                 String field = item.optString("field");
                 if ("currentPrice".equals(field)) {
