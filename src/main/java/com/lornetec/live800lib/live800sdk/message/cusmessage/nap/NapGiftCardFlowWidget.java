@@ -19,7 +19,9 @@ import com.lornetec.live800sdk.ResourceIds;
 import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Pop-up card showing a gift card image and up to three name/value fields. Close and send both
@@ -36,6 +38,7 @@ public class NapGiftCardFlowWidget extends RelativeLayout {
     private TextView field3TitleTv;
     private TextView field3ValueTv;
     private Button sendBtn;
+    private final Map<TextView, Integer> valueMarginStarts = new HashMap<>();
 
     public NapGiftCardFlowWidget(Context context) {
         super(context);
@@ -145,11 +148,15 @@ public class NapGiftCardFlowWidget extends RelativeLayout {
             titleTv.setVisibility(VISIBLE);
             titleTv.setText(field.fieldName);
 
-            // With no title, the value moves to the start edge.
-            if (TextUtils.isEmpty(field.fieldName)){
-                MarginLayoutParams lp = (MarginLayoutParams) valueTv.getLayoutParams();
-                lp.setMarginStart(0);
+            // With no title, the value moves to the start edge. Otherwise it keeps its layout margin.
+            MarginLayoutParams lp = (MarginLayoutParams) valueTv.getLayoutParams();
+            Integer marginStart = valueMarginStarts.get(valueTv);
+            if (marginStart == null){
+                marginStart = lp.getMarginStart();
+                valueMarginStarts.put(valueTv, marginStart);
             }
+            lp.setMarginStart(TextUtils.isEmpty(field.fieldName) ? 0 : marginStart);
+            valueTv.setLayoutParams(lp);
             valueTv.setVisibility(VISIBLE);
             valueTv.setText(field.value);
 
