@@ -145,10 +145,16 @@ public class NapOrderFlowWidget extends RelativeLayout {
             titleTv.setText(field.fieldName);
 
             // With no title, the value moves to the start edge.
-            if (TextUtils.isEmpty(field.fieldName)){
-                MarginLayoutParams lp = (MarginLayoutParams) valueTv.getLayoutParams();
-                lp.setMarginStart(0);
+            MarginLayoutParams lp = (MarginLayoutParams) valueTv.getLayoutParams();
+            if (valueTv.getTag() == null){
+                valueTv.setTag(lp.getMarginStart());
             }
+            if (TextUtils.isEmpty(field.fieldName)){
+                lp.setMarginStart(0);
+            }else {
+                lp.setMarginStart((Integer) valueTv.getTag());
+            }
+            valueTv.setLayoutParams(lp);
             valueTv.setVisibility(VISIBLE);
             valueTv.setText(field.value);
 
