@@ -130,7 +130,7 @@ public class ChattingPresenter {
                             // On saas the satisfaction panel is offered only when the stored
                             // conversation has a message id.
                             Conversation conversation = SQLModule.getInstance().getConversationForDB();
-                            if (!TextUtils.isEmpty(conversation.getMsgId())) {
+                            if (conversation != null && !TextUtils.isEmpty(conversation.getMsgId())) {
                                 iChattingView.showSatisfactionPanel();
                             }
                         } else if (ChatSessionManager.getChannel().isKabChannel()) {
@@ -478,10 +478,21 @@ public class ChattingPresenter {
         connectImpl(liveUserInfo, listener, fromPersonCenter);
     }
 
+    private static final StatusCallback NO_OP_SESSION_CALLBACK = new StatusCallback() {
+        @Override
+        public void onFailedStatus(String errorCode) {
+        }
+
+        @Override
+        public void onSuccessStatus() {
+        }
+    };
+
     /**
      * After this call, status, read, revoke and update events no longer reach the view.
      */
     public void recycle() {
+        ChatSessionManager.getInstance().setSessionCallback(NO_OP_SESSION_CALLBACK);
         LIVHelper.removeReceiverListener(listener);
         MessageBus.unregister(chatStatusListener);
         MessageBus.unregister(chattingMessageListener);
