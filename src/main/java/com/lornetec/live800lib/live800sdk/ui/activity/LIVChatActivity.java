@@ -615,6 +615,7 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
                     adidasOrderFlowWidget.setVisibility(View.GONE);
                     product2FlowWidget.setVisibility(View.GONE);
                     product2025FlowWidget.setVisibility(View.GONE);
+                    order2025FlowWidget.setVisibility(View.GONE);
                     // While the panel or keyboard is open, the foreground board is visible.
                     // animateToBottom and jumpToBottom check this and skip scrolling unless
                     // the theme scrolls automatically (autoScroll).
@@ -1487,8 +1488,17 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraPath", cameraPath);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraPath = savedInstanceState.getString("cameraPath");
+        }
 
         MessageLooperManager.getInstance().setCurrentActivity(LIVChatActivity.this);
         ChatSessionManager.getInstance().setAppContext(getApplicationContext());
@@ -1726,9 +1736,9 @@ public class LIVChatActivity extends BaseActivity implements IChattingView {
         String[] state_file;
         int versionCode = Build.VERSION.SDK_INT;
         int targetSdkVersion = getApplicationContext().getApplicationInfo().targetSdkVersion;
-        // On API 34 and above, a previously granted partial-access permission skips the request
-        // and opens the picker at once.
-        if (versionCode >= 34) {
+        // On API 34 and above, with a target of 33 or above, a previously granted partial-access
+        // permission skips the request and opens the picker at once.
+        if (versionCode >= 34 && targetSdkVersion >= 33) {
             if (LivPermissions.hasPermission(this,
                     "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
                 startAlbumPicker();
