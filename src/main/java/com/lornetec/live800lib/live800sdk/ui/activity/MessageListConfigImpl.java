@@ -162,6 +162,7 @@ public class MessageListConfigImpl extends DefaultConfig {
 
         if (TextUtils.isEmpty(url)) {
 
+            Glide.clear(iv);
             iv.setImageResource(placeholder);
 
             return;
@@ -432,6 +433,9 @@ public class MessageListConfigImpl extends DefaultConfig {
 
         // finish
         if (finish) {
+            if (message.getMessageContent() instanceof LIVChatSurveyMessage) {
+                message.setMessageContent(surveyMessage);
+            }
             LIVHelper.submitSurvey(message, LIVSendMessageListener.EMPTY);
 
             // 更新会话事件信息
