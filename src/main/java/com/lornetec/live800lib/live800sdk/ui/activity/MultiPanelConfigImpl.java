@@ -3,6 +3,7 @@ package com.lornetec.live800lib.live800sdk.ui.activity;
 import com.lornetec.live800lib.sdk.core.AppConstants.AppSession;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -138,8 +139,8 @@ public class MultiPanelConfigImpl extends AbstractMultiPanelConfig {
             public void onClick(View view) {
                 // Token and accountId are added as query parameters on every click, so the latest
                 // login session is used.
-                String url = AppSession.getOrderPageUrl() + "?token=" + ChatSessionManager.getResponseReader()
-                        .getToken() + "&accountId=" + getAccountId();
+                String url = AppSession.getOrderPageUrl() + "?token=" + Uri.encode(ChatSessionManager.getResponseReader()
+                        .getToken()) + "&accountId=" + Uri.encode(getAccountId());
                 iChattingView.showOrder3SendPage(url);
             }
         });
