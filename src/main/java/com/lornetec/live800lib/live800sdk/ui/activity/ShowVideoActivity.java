@@ -197,11 +197,12 @@ public class ShowVideoActivity extends BaseActivity {
                         });
             }
             // Any URL starting with "http", including https, goes through the downloader. Anything
-            // else is taken as a local file path and played at once, without setting
-            // videoLocalPath.
+            // else is taken as a local file path, kept in videoLocalPath for the save button, and
+            // played at once.
             if (videoUrl.startsWith("http")) {
                 downloadVideoAndPlay(videoUrl);
             } else {
+                videoLocalPath = videoUrl;
                 statusChange(Status.PLAYING);
                 startPlayVideo(videoUrl);
             }
@@ -329,7 +330,7 @@ public class ShowVideoActivity extends BaseActivity {
 
             @Override
             public void onSuccess(final String fileLocalPath) {
-                // Kept for the save button; this is the only place it is set.
+                // Kept for the save button; local paths are set in initData instead.
                 videoLocalPath = fileLocalPath;
                 // The thumbnail is extracted alongside playback. On success its path is stored on
                 // the message and MESSAGE_UPDATE is sent with the message id. A failure is
@@ -426,8 +427,8 @@ public class ShowVideoActivity extends BaseActivity {
         int videoHeight = -1;
         int degrees = 0;
         //获取视频的一些属性
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(videoLocalPath);
             String videoWidthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH); //视频宽度
             String videoHeightStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT); //视频高度
@@ -446,9 +447,13 @@ public class ShowVideoActivity extends BaseActivity {
             videoWidth = Integer.parseInt(videoWidthStr);
             videoHeight = Integer.parseInt(videoHeightStr);
             degrees = Integer.parseInt(videoRotationDegreesStr);
-            retriever.release();
         } catch (Exception exp) {
             // 保留出错前已解析出的属性
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
 
         // Width and height are reported for the stored frames, so for 90 or 270 degrees they are
