@@ -373,6 +373,12 @@ public class WebActivity extends BaseActivity {
                     result.cancel();
                 }
             });
+            builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    result.cancel();
+                }
+            });
             builder.create().show();
             return true;
         }
@@ -380,6 +386,7 @@ public class WebActivity extends BaseActivity {
         @Override
         public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
             // 拦截JavaScript prompt对话框，不显示
+            result.cancel();
             return true;
         }
 
