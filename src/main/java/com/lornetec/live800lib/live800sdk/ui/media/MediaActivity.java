@@ -27,12 +27,24 @@ public class MediaActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("video") != null) {
+            video = new File(savedInstanceState.getString("video"));
+            return;
+        }
         video = new File(FileCache.getInstance().newFilePath(".mp4"));
         Uri uri = FileProvider.getUriForFile(this, ChatSessionManager.getInstance().getFileProviderAuthority(), video);
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(intent, 1);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (video != null) {
+            outState.putString("video", video.getAbsolutePath());
+        }
     }
 
     @Override
@@ -43,6 +55,10 @@ public class MediaActivity extends BaseActivity {
             retriever.setDataSource(video.getAbsolutePath());
             Bitmap poster = retriever.getFrameAtTime();
             String millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
             File posterFile = poster == null ? null
                     : ImageUtils.saveBitmap(poster, FileCache.getInstance().getThumbPath(video.getAbsolutePath()));
             if (posterFile != null) {
