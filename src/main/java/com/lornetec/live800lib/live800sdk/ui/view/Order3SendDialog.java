@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -64,7 +65,7 @@ public class Order3SendDialog {
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebView(WebView webView, String url) {
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((webView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         WebSettings mWebSettings = webView.getSettings();
 
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -123,6 +124,9 @@ public class Order3SendDialog {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 // 加载异常时，显示error layout
                 errorLayout.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
@@ -182,6 +186,7 @@ public class Order3SendDialog {
                         result.cancel();
                     }
                 });
+                builder.setCancelable(false);
                 builder.create().show();
 
                 return true;
@@ -190,6 +195,7 @@ public class Order3SendDialog {
             //拦截prompt 弹出，不做处理
             @Override
             public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+                result.cancel();
                 return true;
             }
 
