@@ -563,6 +563,9 @@ public class LeftMessageLayout extends CustomLayout {
         }
         // The bubble's start spacing depends on showBubble, so contentPadding is recomputed.
         loadContentPaddingConfig();
+        ViewGroup.MarginLayoutParams bubbleLp = (ViewGroup.MarginLayoutParams) bubbleLayout.getLayoutParams();
+        bubbleLp.setMargins(contentPadding[0], contentPadding[1], contentPadding[2], contentPadding[3]);
+        bubbleLayout.setLayoutParams(bubbleLp);
     }
 
     public void showMessageTime(boolean show) {
