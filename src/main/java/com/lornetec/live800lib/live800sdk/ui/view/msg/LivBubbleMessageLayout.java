@@ -246,6 +246,7 @@ public class LivBubbleMessageLayout extends RelativeLayout {
     public void setLeftMessage(boolean left) {
         if (isLeft != left) {
             this.isLeft = left;
+            loadConfig();
             refreshLayout();
         }
     }
