@@ -158,7 +158,7 @@ public class LivLeftMessageLayout extends RelativeLayout {
             return;
         }
 
-        int bubbleAngleWidth = chatUIConfig.getLIVMsgBgImageAngleWidth();
+        int bubbleAngleWidth = DisplayUtil.dpToPx(chatUIConfig.getLIVMsgBgImageAngleWidth());
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) evaluationView.getLayoutParams();
         int avatarMsgSpacing = chatUIConfig.getLIVAvatarMsgSpacing();
