@@ -283,8 +283,9 @@ public class LivRightMessageLayout extends RelativeLayout {
             LinkSynchronizationListener listener,
             IConfig config
     ) {
-        // An empty or null list returns without hiding a link view that was shown earlier.
+        // An empty or null list hides a link view that was shown earlier and returns.
         if (linkSynchronizationBeans == null || linkSynchronizationBeans.isEmpty()) {
+            linkSynchronizationView.setVisibility(GONE);
             return;
         }
         linkSynchronizationView.setVisibility(VISIBLE);
