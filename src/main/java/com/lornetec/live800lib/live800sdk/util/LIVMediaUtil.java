@@ -132,10 +132,10 @@ public class LIVMediaUtil {
                 if(TextUtils.isEmpty(domain)||TextUtils.isEmpty(token)){
                     return "";
                 }
-                // Example: address D, token T, type file, media id M and name "a b.pdf" give
-                // D/media/get?token=T&type=file&mediaId=M&fna=a+b.pdf, since URLEncoder turns
-                // spaces into '+'.
-                String download_url = domain + "/media/get?token=" + token + "&type=" + downloadBean.fileType + "&mediaId=" + downloadBean.fileMediaId + "&fna=" + URLEncoder.encode(downloadBean.fileName, "utf-8");
+                // Example: address D, token T, type file, media id M, received time R and name
+                // "a b.pdf" give D/media/get?token=T&type=file&mediaId=M&ftm=R&fna=a+b.pdf, since
+                // URLEncoder turns spaces into '+'.
+                String download_url = domain + "/media/get?token=" + token + "&type=" + downloadBean.fileType + "&mediaId=" + downloadBean.fileMediaId + "&ftm=" + downloadBean.ftm + "&fna=" + URLEncoder.encode(downloadBean.fileName, "utf-8");
                 return download_url;
             }
         }catch (Exception e){
