@@ -39,7 +39,12 @@ public class ConfigEmoticonParser extends EmoticonParser {
     @Override
     public Bitmap loadBitmap(String path) {
         path = path.replace("file:///android_asset/", "");
-        return BitmapFactory.decodeStream(openAsset(path));
+        InputStream bitmapInputStream = openAsset(path);
+        try {
+            return BitmapFactory.decodeStream(bitmapInputStream);
+        } finally {
+            FileUtils.closeQuietly(bitmapInputStream);
+        }
     }
 
     @Override
