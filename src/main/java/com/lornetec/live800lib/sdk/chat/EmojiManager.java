@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public class EmojiManager {
-    private EmoticonParser provider;
+    private volatile EmoticonParser provider;
 
     /**
      * The parser is chosen once, from the channel current at the first call. A channel that is
