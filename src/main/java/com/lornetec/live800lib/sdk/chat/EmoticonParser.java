@@ -401,8 +401,9 @@ public abstract class EmoticonParser {
          * one entry is kept, which init rules out.
          */
         public Map<String, Emoticon> getTitleMap() {
-            if (titleMapRef != null && titleMapRef.get() != null) {
-                return titleMapRef.get();
+            Map<String, Emoticon> cached = titleMapRef != null ? titleMapRef.get() : null;
+            if (cached != null) {
+                return cached;
             }
             Map<String, Emoticon> result = new HashMap<>(emoticonMap.size());
             Collection<Emoticon> values = emoticonMap.values();
@@ -413,7 +414,7 @@ public abstract class EmoticonParser {
                 result.put(emoticonBean.getTitle(), emoticonBean);
             }
             titleMapRef = new WeakReference<>(result);
-            return titleMapRef.get();
+            return result;
         }
     }
 }
