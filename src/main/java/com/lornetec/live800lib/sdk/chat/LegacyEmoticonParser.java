@@ -206,6 +206,11 @@ public class LegacyEmoticonParser extends EmoticonParser {
         // The asset URL prefix is stripped so that AssetManager gets a path relative to the assets
         // root.
         path = path.replace("file:///android_asset/", "");
-        return BitmapFactory.decodeStream(openAsset(path));
+        InputStream inputStream = openAsset(path);
+        try {
+            return BitmapFactory.decodeStream(inputStream);
+        } finally {
+            FileUtils.closeQuietly(inputStream);
+        }
     }
 }
