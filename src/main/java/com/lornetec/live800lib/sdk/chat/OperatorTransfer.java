@@ -147,6 +147,8 @@ public class OperatorTransfer {
             // replaced.
             MessageBus.unregister(this.saasBeginListener);
             MessageBus.unregister(this.getMsgListener);
+            MessageBus.unregister(this.visitorCollectionCancelListener);
+            MessageBus.unregister(this.visitorCollectionFailedListener);
 
             this.saasBeginListener = new MessageBus.SaasBeginListener() {
 
