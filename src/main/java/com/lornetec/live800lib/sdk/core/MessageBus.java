@@ -78,6 +78,7 @@ public class MessageBus {
 
         listener.isActive = false;
         listeners.remove(listener);
+        listener.isActive = listeners.contains(listener);
     }
 
     /**
