@@ -88,7 +88,8 @@ public class CustomMessageHandler extends BaseMessageHandler{
             String msgId = dataInfo.optString("msgId", "");
             // This only takes effect when msgId matches the stored conversation. This type never
             // produces a chat message, so the handler returns before anything is saved.
-            if (msgId.equals(SQLModule.getInstance().getConversationForDB().getMsgId())) {
+            if (SQLModule.getInstance().getConversationForDB() != null
+                    && msgId.equals(SQLModule.getInstance().getConversationForDB().getMsgId())) {
                 if (isEffectiveStatus == 1) {
                     ChatSessionManager.getInstance().markConversionUseful();
                 } else {
