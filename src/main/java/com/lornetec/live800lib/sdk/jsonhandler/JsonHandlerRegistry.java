@@ -62,7 +62,7 @@ public class JsonHandlerRegistry {
      * exactly, because lookup is by case-sensitive string equality.
      */
     private static void loadHandlers() {
-        handlers.clear();
+        Map<String, JsonHandler> handlers = new HashMap<>();
         handlers.put("text", new TextMessageHandler());
         handlers.put("jsonData", new CustomMessageHandler());
         handlers.put("revoke", new RevokeMessageHandler());
@@ -97,6 +97,7 @@ public class JsonHandlerRegistry {
         handlers.put("robotText", new RobotTextMessageHandler());
         handlers.put("news", new RobotTextAndImageMessageHandler());
         handlers.put("robotSwitchToOperator", new RobotSwitchToOperatorMessageHandler());
+        JsonHandlerRegistry.handlers = handlers;
 
     }
 
