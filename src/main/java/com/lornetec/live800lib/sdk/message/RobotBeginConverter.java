@@ -86,7 +86,7 @@ public class RobotBeginConverter extends MessageConverter<LIVRobotBeginMessage> 
             String operatorId = macroRoutingInfo.getOperatorId();
             routingInfo.setOperatorId(TextUtils.isEmpty(operatorId) ? "" : operatorId);
             String shopId = macroRoutingInfo.getShopId();
-            routingInfo.setOperatorId(TextUtils.isEmpty(shopId) ? "" : shopId);
+            routingInfo.setShopId(TextUtils.isEmpty(shopId) ? "" : shopId);
             String skillId = macroRoutingInfo.getSkillId();
             routingInfo.setSkillId(TextUtils.isEmpty(skillId) ? "" : skillId);
             String other = macroRoutingInfo.getOther();
