@@ -11,6 +11,8 @@ import com.lornetec.live800lib.util.FileUtils;
 import com.lornetec.live800lib.util.Network;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,7 +64,11 @@ public class FileTransfer {
       builder.append("&type=");
       builder.append(type);
       builder.append("&fna=");
-      builder.append(file.getName());
+      try {
+        builder.append(URLEncoder.encode(file.getName(), "UTF-8"));
+      } catch (UnsupportedEncodingException e) {
+        return null;
+      }
 
       return builder.toString();
     }
