@@ -142,7 +142,7 @@ public class QuestionSelectionAdapter extends BaseAdapter {
         this.selectedPosition = selectedPosition;
 
         // The old row is redrawn so that its icon and background clear.
-        if (oldSelectedPosition > 0 && oldSelectedPosition < items.size()) {
+        if (oldSelectedPosition >= 0 && oldSelectedPosition < items.size()) {
             //刷新可见区域的旧position
             refreshVisibleItem(listView, oldSelectedPosition);
         }
