@@ -320,11 +320,11 @@ public class VisitorCollectionAdapter extends BaseAdapter {
                 final EditTextHolder currentEditTextHolder = editTextHolder;
                 currentEditTextHolder.editText.setEnabled(editable);
 
-                // The saved value is written only when it is non-empty and differs from the
-                // current text. An empty record leaves the field's existing text as it is.
-                String recordValue = editTextItem.getRecordValue();
-                if (!TextUtils.isEmpty(recordValue) && !recordValue.equals(currentEditTextHolder.editText.getText().toString())) {
-                  currentEditTextHolder.editText.setText(editTextItem.getRecordValue());
+                // The saved value is written only when it differs from the current text. An
+                // empty or null record clears the field.
+                String recordValue = editTextItem.getRecordValue() == null ? "" : editTextItem.getRecordValue();
+                if (!recordValue.equals(currentEditTextHolder.editText.getText().toString())) {
+                  currentEditTextHolder.editText.setText(recordValue);
                 }
 
                 // The required marker is hidden when the form is read-only.
@@ -367,6 +367,7 @@ public class VisitorCollectionAdapter extends BaseAdapter {
                 genderHolder.femaleButton.setEnabled(editable);
                 // The record must hold exactly "男" or "女". Any other value, including null, leaves
                 // both buttons unchecked.
+                genderHolder.genderGroup.setOnCheckedChangeListener(null);
                 genderHolder.maleButton.setChecked("男".equals(genderItem.getRecordValue()));
                 genderHolder.femaleButton.setChecked("女".equals(genderItem.getRecordValue()));
                 genderHolder.genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -389,6 +390,7 @@ public class VisitorCollectionAdapter extends BaseAdapter {
                 // The hint shows while the declaration is unselected. In read-only mode it is then
                 // removed from layout entirely.
                 currentDeclareHolder.agreeHint.setVisibility(declareItem.isSelected() ? View.INVISIBLE: View.VISIBLE);
+                currentDeclareHolder.checkBox.setOnCheckedChangeListener(null);
                 currentDeclareHolder.checkBox.setChecked(declareItem.isSelected());
                 if (!editable) {
                     currentDeclareHolder.agreeHint.setVisibility(View.GONE);
