@@ -41,7 +41,7 @@ public class MaterialEditText extends AppCompatEditText {
     //标签显示百分比
     private float fraction = 0.0f;
     //是否显示标签栏
-    private boolean useLabelView = true;
+    private boolean useLabelView = false;
     //左上标签文字
     private String labelText = "输入文本";
     //标签文字颜色
@@ -190,6 +190,7 @@ public class MaterialEditText extends AppCompatEditText {
         if (!isEnabled()) {
             // When disabled, fraction snaps to match the content without animating.
             fraction = TextUtils.isEmpty(getText()) ? 0.0f : 1.0f;
+            labelShown = !TextUtils.isEmpty(getText());
             return;
         }
         if (useLabelView) {
@@ -252,6 +253,9 @@ public class MaterialEditText extends AppCompatEditText {
      * 设置是否显示标签栏
      */
     public void setUseLabelView(boolean b) {
+        if (this.useLabelView == b) {
+            return;
+        }
         this.useLabelView = b;
         if (useLabelView) {
             // Top padding changes relative to its current value; the false branch subtracts what
