@@ -7,6 +7,7 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public class BackgroundTask {
      * Holds each result between run and onComplete, keyed by the task. Submitting the same
      * instance again before it completes overwrites the earlier result.
      */
-    private Map<Task, Object> pendingResults = new HashMap<>(16);
+    private Map<Task, Object> pendingResults = Collections.synchronizedMap(new HashMap<Task, Object>(16));
     
     private BackgroundTask() {
         workerThread = new HandlerThread("AsyncTask");
