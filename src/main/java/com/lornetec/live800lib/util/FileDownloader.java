@@ -3,8 +3,13 @@ package com.lornetec.live800lib.util;
 import android.text.TextUtils;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 public class FileDownloader {
+
+    private static final Set<String> ACTIVE_TEMP_PATHS = Collections.synchronizedSet(new HashSet<String>());
 
     private String url;
     private String fileName;
@@ -49,7 +54,8 @@ public class FileDownloader {
     }
 
     /**
-     * Deletes every file in the cache dir named "<hash>-..." for this url. It runs before the
+     * Deletes every file in the cache dir named "<hash>-..." for this url that no running download
+     * is writing to. It runs before the
      * request, so the new temp path does not exist yet.
      */
     private void deleteStaleTempFiles() {
@@ -61,7 +67,7 @@ public class FileDownloader {
         if (files == null) return;
 
         for (File file : files) {
-            if (file.getName().startsWith(tempPrefix)) {
+            if (file.getName().startsWith(tempPrefix) && !ACTIVE_TEMP_PATHS.contains(file.getPath())) {
                 file.delete();
             }
         }
@@ -81,6 +87,7 @@ public class FileDownloader {
         }
 
         String tempPath = createTempPath();
+        ACTIVE_TEMP_PATHS.add(tempPath);
 
         deleteStaleTempFiles();
 
@@ -91,6 +98,7 @@ public class FileDownloader {
             @Override
             public void onError(int code, Exception e) {
                 deleteFile(filePath);
+                ACTIVE_TEMP_PATHS.remove(filePath);
                 // The message carries only the HTTP code. The exception passed in is not
                 // forwarded.
                 error = new Exception("http-code=" + code);
@@ -106,6 +114,8 @@ public class FileDownloader {
             public void onSuccess(String dstFilePath) {
                 File downloadFile = new File(filePath);
                 if (!downloadFile.exists()) {
+                    ACTIVE_TEMP_PATHS.remove(filePath);
+                    error = new Exception("downloaded file is missing");
                     callback.onError(error);
                     return;
                 }
@@ -113,9 +123,12 @@ public class FileDownloader {
                 // On a failed rename the temp file is deleted and nothing is left under either
                 // name.
                 if (downloadFile.renameTo(targetFile)) {
+                    ACTIVE_TEMP_PATHS.remove(filePath);
                     callback.onSuccess(targetFile.getPath());
                 } else {
                     deleteFile(filePath);
+                    ACTIVE_TEMP_PATHS.remove(filePath);
+                    error = new Exception("rename to target file failed");
                     callback.onError(error);
                 }
             }
