@@ -40,13 +40,20 @@ public class ImageSaver {
 
         try {
             FileOutputStream output = new FileOutputStream(file);
-            // Writes JPEG at quality 100.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
-            output.flush();
-            output.close();
+            try {
+                // Writes JPEG at quality 100.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
+                output.flush();
+            } finally {
+                output.close();
+            }
             // Copies the file into the media store under fileName before the local copy is
             // deleted.
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null);
+            String stored = MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), fileName, null);
+            if (stored == null) {
+                callback.onSaveError();
+                return;
+            }
             if (file.exists()){
                 file.delete();
             }
