@@ -100,7 +100,7 @@ public class ThreadUtils {
         /**
          * The holder is created lazily on first use.
          */
-        private static ThreadHolder getInstance() {
+        private static synchronized ThreadHolder getInstance() {
             if (instance == null) {
                 instance = new ThreadHolder();
             }
