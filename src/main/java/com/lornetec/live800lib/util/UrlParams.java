@@ -20,7 +20,7 @@ public class UrlParams {
 
         String[] params = paramsStr.split("[&]");
         for (String param : params) {
-            String[] values = param.split("[=]");
+            String[] values = param.split("[=]", 2);
             String key = values[0];
             if (keyToLowerCase) {
                 key = key.toLowerCase(Locale.US);
