@@ -81,8 +81,8 @@ public class VideoCompressor {
      */
     public static VideoInfo getVideoInfo(String videoPath) {
         if (TextUtils.isEmpty(videoPath)) return null;
+        MediaMetadataRetriever metadata = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever metadata = new MediaMetadataRetriever();
             metadata.setDataSource(ChatSessionManager.getInstance().requireAppContext(), Uri.parse(videoPath));
 
             String widthStr = metadata.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -102,6 +102,11 @@ public class VideoCompressor {
             return info;
         } catch (Exception e) {
             return null;
+        } finally {
+            try {
+                metadata.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 
@@ -139,7 +144,7 @@ public class VideoCompressor {
         if (this.progress < 1f) {
             //双检锁
             synchronized (lock) {
-                if (this.progress < 1f) {
+                if (this.progress < 1f && progress >= this.progress) {
                     this.progress = progress;
                     listener.onProgress(progress);
                 }
@@ -151,6 +156,9 @@ public class VideoCompressor {
      * 压缩视频的分辨率和码率
      */
     public void compress(final VideoEntity entity, final CompressListener listener) {
+        synchronized (lock) {
+            this.progress = 0f;
+        }
         listener.onProgress(0f);
 
         final VideoInfo videoInfo = getVideoInfo(entity.getVideoPath());
