@@ -76,21 +76,30 @@ public class VideoThumbnail {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Clears any leftover or partial file before writing a new one.
-                FileUtils.deleteFile(thumbPath);
+                synchronized (VideoThumbnail.this) {
+                    File cached = new File(thumbPath);
+                    if (cached.isFile() && cached.length() > 0L) {
+                        callback.onSuccess(cached);
+                        return;
+                    }
+                    final String tmpPath = thumbPath + ".tmp";
+                    // Clears any leftover or partial file before writing a new one.
+                    FileUtils.deleteFile(thumbPath);
+                    FileUtils.deleteFile(tmpPath);
 
-                Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(localPath, MediaStore.Images.Thumbnails.MINI_KIND);
-                if (bitmap == null) {
-                    callback.onError(new RuntimeException("ThumbnailUtils.createVideoThumbnail() method return a null bitmap."));
-                } else {
-                    File saveFile = ImageUtils.saveBitmap(bitmap, thumbPath);
-                    if (saveFile == null) {
-                        // Removes partial output so a later call does not take it as a cached
-                        // thumbnail.
-                        FileUtils.deleteFile(thumbPath);
-                        callback.onError(new RuntimeException("ImageUtils.saveBitmap() method executed failed."));
+                    Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(localPath, MediaStore.Images.Thumbnails.MINI_KIND);
+                    if (bitmap == null) {
+                        callback.onError(new RuntimeException("ThumbnailUtils.createVideoThumbnail() method return a null bitmap."));
                     } else {
-                        callback.onSuccess(saveFile);
+                        File saveFile = ImageUtils.saveBitmap(bitmap, tmpPath);
+                        if (saveFile == null || !saveFile.renameTo(cached)) {
+                            // Removes partial output so a later call does not take it as a cached
+                            // thumbnail.
+                            FileUtils.deleteFile(tmpPath);
+                            callback.onError(new RuntimeException("ImageUtils.saveBitmap() method executed failed."));
+                        } else {
+                            callback.onSuccess(cached);
+                        }
                     }
                 }
             }
