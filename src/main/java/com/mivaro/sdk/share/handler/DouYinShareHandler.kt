@@ -207,11 +207,11 @@ class DouYinShareHandler : ShareHandler() {
                 ImageCompressor.loadBitmap(context, picMedia.url) { state, msg, bitmap, _ ->
                     when (state) {
                         1 -> {
-                            shareListener?.onStart(ShareMedia.REDBOOK)
+                            shareListener?.onStart(ShareMedia.DOUYIN)
                         }
 
                         2 -> {
-                            shareListener?.onError(ShareMedia.REDBOOK, Throwable(msg))
+                            shareListener?.onError(ShareMedia.DOUYIN, Throwable(msg))
                         }
 
                         3 -> {
@@ -229,7 +229,11 @@ class DouYinShareHandler : ShareHandler() {
                                 val path = BitmapUtils.saveAsJpeg(bitmap, tempDir)
                                 filePath = path ?: ""
                             }
-                            shareFileToDouyin(File(filePath), title)
+                            if (filePath.isEmpty()) {
+                                shareListener?.onError(ShareMedia.DOUYIN, Throwable("file is null"))
+                            } else {
+                                shareFileToDouyin(File(filePath), title)
+                            }
                         }
                     }
                 }
@@ -244,12 +248,12 @@ class DouYinShareHandler : ShareHandler() {
                     ) { state, msg, file ->
                         when (state) {
                             1 -> {
-                                shareListener?.onStart(ShareMedia.DOUYIN_FRIEND)
+                                shareListener?.onStart(ShareMedia.DOUYIN)
                             }
 
                             2 -> {
                                 shareListener?.onError(
-                                    ShareMedia.DOUYIN_FRIEND,
+                                    ShareMedia.DOUYIN,
                                     Throwable(msg)
                                 )
                             }
@@ -320,11 +324,11 @@ class DouYinShareHandler : ShareHandler() {
                 ImageCompressor.loadBitmap(context, picMedia.url) { state, msg, bitmap, _ ->
                     when (state) {
                         1 -> {
-                            shareListener?.onStart(ShareMedia.REDBOOK)
+                            shareListener?.onStart(ShareMedia.DOUYIN_FRIEND)
                         }
 
                         2 -> {
-                            shareListener?.onError(ShareMedia.REDBOOK, Throwable(msg))
+                            shareListener?.onError(ShareMedia.DOUYIN_FRIEND, Throwable(msg))
                         }
 
                         3 -> {
@@ -340,7 +344,11 @@ class DouYinShareHandler : ShareHandler() {
                                 val path = BitmapUtils.saveAsJpeg(bitmap, tempDir)
                                 filePath = path ?: ""
                             }
-                            shareImageFile(File(filePath))
+                            if (filePath.isEmpty()) {
+                                shareListener?.onError(ShareMedia.DOUYIN_FRIEND, Throwable("file is null"))
+                            } else {
+                                shareImageFile(File(filePath))
+                            }
                         }
                     }
                 }
