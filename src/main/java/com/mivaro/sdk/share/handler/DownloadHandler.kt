@@ -72,7 +72,7 @@ internal class DownloadHandler : ShareHandler() {
         val resolver = context.contentResolver
         val uri = bitmap?.let { resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) }
         val saved = uri != null && resolver.openOutputStream(uri)?.use {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+            bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, it)
         } == true
         if (saved) listener?.onSuccess(ShareMedia.DOWNLOAD)
         else listener?.onError(ShareMedia.DOWNLOAD, Throwable("save failed"))
