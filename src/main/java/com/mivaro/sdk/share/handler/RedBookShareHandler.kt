@@ -82,10 +82,14 @@ internal class RedBookShareHandler : ShareHandler() {
                             if(bitmap !=null) {
                                 imagePath = BitmapUtils.saveAsJpeg(bitmap, directory)?: ""
                             }
+                            if (imagePath.isEmpty()) {
+                                shareListener?.onError(ShareMedia.REDBOOK, Throwable("image save failed"))
+                                return@loadBitmap
+                            }
                             val xhsNote = XhsNote()
                             xhsNote.setTitle(title)
                             xhsNote.setContent("")
-                            val imageInfo = XhsImageInfo(listOf(XhsImageResourceBean.fromUrl(imagePath)))
+                            val imageInfo = XhsImageInfo(listOf(XhsImageResourceBean(File(imagePath))))
                             xhsNote.setImageInfo(imageInfo)
                             XhsShareSdk.shareNote(context, xhsNote)
                             shareListener?.onSuccess(ShareMedia.REDBOOK)
@@ -133,6 +137,7 @@ internal class RedBookShareHandler : ShareHandler() {
                                 val imageInfo = XhsImageInfo(listOf(XhsImageResourceBean(file)))
                                 xhsNote.setImageInfo(imageInfo)
                                 XhsShareSdk.shareNote(context, xhsNote)
+                                shareListener?.onSuccess(ShareMedia.REDBOOK)
                             }
                             1 -> {
                                 shareListener?.onStart(ShareMedia.REDBOOK)
