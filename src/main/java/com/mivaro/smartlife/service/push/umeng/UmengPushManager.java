@@ -83,6 +83,7 @@ public class UmengPushManager{
 				Log.i(TAG, "onNotificationMessageClicked: " + Thread.currentThread().getName());
 				// Runs on the calling thread, unlike the show and dispatch paths, because its
 				// result must be returned right away.
+				if (message == null) return false;
 				return UmengPushManager.this.notificationHandler.shouldTrack(ctx, message.getTitle(), message.getContent(), message.getPayload());
 			}
 
