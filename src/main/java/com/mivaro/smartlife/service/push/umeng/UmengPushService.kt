@@ -41,7 +41,7 @@ internal class UmengPushService : PushClient2 {
 
     override fun requestToken(callback: ((PushToken) -> Unit)?) {
         // Unlike fetchPushToken, this takes no context and calls fetchToken.
-        UmengPushManager.getInstance().fetchToken(callback)
+        UmengPushManager.getInstance().fetchToken(callback ?: { })
     }
 
     // Aliases are not handled by this implementation.
