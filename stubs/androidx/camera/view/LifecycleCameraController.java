@@ -73,6 +73,10 @@ public class LifecycleCameraController {
         this.analyzer = analyzer;
     }
 
+    public void clearImageAnalysisAnalyzer() {
+        this.analyzer = null;
+    }
+
     public void enableTorch(boolean torchEnabled) {
         torchState.setValue(torchEnabled ? TorchState.ON : TorchState.OFF);
     }

@@ -77,6 +77,7 @@ class CameraXScanFragment : Fragment(), OverlayClickCallback {
         binding.graphicOverlay.setScanLineVisible(false)
         binding.tvContent.text = found.joinToString("\n") { it["rawValue"] as String }
         if (found.size == 1) {
+            cameraController?.clearImageAnalysisAnalyzer()
             onGraphicClick(found[0]["rawValue"] as String)
         }
     }
