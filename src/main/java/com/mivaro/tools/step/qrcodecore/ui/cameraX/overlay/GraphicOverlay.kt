@@ -49,6 +49,9 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
     // 扫描线动画时长
     private var animTime = 0
 
+    // 扫描线动画基准时长
+    private var baseAnimTime = 0
+
     // 扫描线的图片（可自定义图片）
     private var customScanLineDrawable: Drawable? = null
 
@@ -131,6 +134,7 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
         rectBottomOffset = DensityUtils.dp2px(context, 200f)
         borderSize = DensityUtils.dp2px(context, 1f)
         animTime = 2000
+        baseAnimTime = animTime
         maskColor = Color.parseColor("#99000000")
         borderColor = Color.parseColor("#D8D8D8")
         // 圆角
@@ -416,6 +420,10 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
                 bottom = rect.bottom - DensityUtils.dp2px(context, 30f)
                 // top is taken from the width, so the flash box is square.
                 top = bottom - flashLightBitmap.width
+                if (flashLightOn) {
+                    flashLightBitmap =
+                        BitmapFactory.decodeResource(context.resources, R.drawable.qr_ic_flight_on)
+                }
             }
             // Delay per scan-line step, recomputed only here (on size change). Example: animTime
             // 2000, scanLineStep 6 px, box height 600 px gives 2000 * 6 / 600 = 20 ms per step, so
@@ -507,11 +515,11 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
      * 计算扫描框在原图中对应的Rect框
      */
     fun getRectInImage(imageWidth: Int, imageHeight: Int, rotateDegrees: Int): RectF {
-        // Any non-zero multiple of 90, including 180, swaps width and height.
+        // Only odd multiples of 90 (such as 90 and 270) swap width and height.
         var width = imageWidth
         var height = imageHeight
-        // 旋转角度为 90 的倍数时，宽度和高度互换
-        if (rotateDegrees != 0 && rotateDegrees % 90 == 0) {
+        // 旋转角度为 90 的奇数倍时，宽度和高度互换
+        if (rotateDegrees % 180 != 0 && rotateDegrees % 90 == 0) {
             // 交换宽度和高度的值
             width = imageHeight
             height = imageWidth
@@ -538,8 +546,8 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
         return RectF().apply {
             // The view box is mapped into image pixels. The 30 taken off left and top is added
             // back to right and bottom, so only the left and top edges are widened.
-            left = viewRect.left * 1f / localScale + localOffsetX - 30
-            top = viewRect.top * 1f / localScale + localOffsetY - 30
+            left = (viewRect.left + localOffsetX) / localScale - 30
+            top = (viewRect.top + localOffsetY) / localScale - 30
             right = left + viewRect.width() * 1f / localScale + 30
             bottom = top + viewRect.width() * 1f / localScale + 30
         }
@@ -570,13 +578,12 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
                     // Graphics are tested first, in list order. The first hit wins and the flash
                     // box is then not checked. The flash check needs flashLightRect, which is set
                     // in onSizeChanged.
-                    for (graphic in graphics) {
-                        if (graphic.contains(x, y)) {
-                            touchX = 0f
-                            touchY = 0f
-                            overlayClickCallback?.onGraphicClick(graphic.content)
-                            return true
-                        }
+                    val hit = synchronized(lock) { graphics.firstOrNull { it.contains(x, y) } }
+                    if (hit != null) {
+                        touchX = 0f
+                        touchY = 0f
+                        overlayClickCallback?.onGraphicClick(hit.content)
+                        return true
                     }
 
                     // 检查是否在flashLight 的位置
@@ -711,12 +718,13 @@ class GraphicOverlay(context: Context, attrs: AttributeSet?) :
 
         // 扫描框为正方形，边长 = 视图宽度 - 2 * marginHorizontal
         rectWidth = viewWidth - 2 * marginHorizontal
+        animTime = baseAnimTime
 
         // 如果上下级两个剪裁，挤不进去，就自动缩放（修改动画速度和图片框大小）。
         if (viewHeight < rectWidth + rectTopOffset + rectBottomOffset) {
             var rectHeight = viewHeight - rectTopOffset - rectBottomOffset
             // 整个动画移动的速度，一定要永远保证一样接近匀速
-            animTime = animTime * rectWidth / rectHeight
+            if (rectHeight > 0) animTime = animTime * rectWidth / rectHeight
             rectWidth = rectHeight
         }
 
