@@ -35,7 +35,7 @@ public class AuthorPresenter extends AuthorDelegate {
      */
     private boolean gotoPayStarted = false;
     /**
-     * True only for the first onResume after a state restore, so verification is not sent again.
+     * True only for the first onResume after a state restore with no launch started, so verification is not sent again.
      */
     private boolean skipNextResume = false;
     /**
@@ -62,9 +62,9 @@ public class AuthorPresenter extends AuthorDelegate {
 
         bizType = intent.getStringExtra("biztype");
         bizParam = intent.getStringExtra("bizParam");
-        // Extras are concatenated as-is, so a missing extra appears as the text "null". A URL from
+        // Extras are URL-encoded before concatenation, so a missing extra appears as the text "null". A URL from
         // the verify response may replace this one.
-        h5Url = "https://h5pay.example/degrade?merchant=" + merchant + "&orderId=" + orderId + "&sign=" + sign;
+        h5Url = "https://h5pay.example/degrade?merchant=" + Uri.encode(merchant) + "&orderId=" + Uri.encode(orderId) + "&sign=" + Uri.encode(sign);
     }
 
 
@@ -196,7 +196,7 @@ public class AuthorPresenter extends AuthorDelegate {
 
     @Override
     public void onResume() {
-        // onResume paths: the first resume after a restore is skipped; a stored result is
+        // onResume paths: the first resume after a restore with no launch is skipped; a stored result is
         // delivered; after a launch, the cancel timeout starts; otherwise verification starts.
         if (skipNextResume) {
             skipNextResume = false;
@@ -239,8 +239,8 @@ public class AuthorPresenter extends AuthorDelegate {
     public void restoreInstanceState(Bundle savedInstanceState) {
         super.restoreInstanceState(savedInstanceState);
         if (null != savedInstanceState) {
-            skipNextResume = true;
             gotoPayStarted = savedInstanceState.getBoolean("GOTO_PAY");
+            skipNextResume = !gotoPayStarted;
         } else {
             skipNextResume = false;
         }
