@@ -40,7 +40,7 @@ public class EventBuilder2 {
   }
 
   public  void logInfo(@NonNull String event) {
-    logError(event, null);
+    log(event);
   }
 
   public  void logError(@NonNull String event, @Nullable Throwable exception) {
