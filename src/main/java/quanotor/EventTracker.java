@@ -32,11 +32,13 @@ public final class EventTracker {
      */
     public EventTracker(@NonNull HashMap<String, String> config) {
         this.config = config;
-        Context context = AppContextHolder.getContext();
-        if (context == null) {
-            register(this);
-        } else {
-            setupReporter(context);
+        synchronized (lock) {
+            Context context = AppContextHolder.getContext();
+            if (context == null) {
+                register(this);
+            } else {
+                setupReporter(context);
+            }
         }
     }
 
