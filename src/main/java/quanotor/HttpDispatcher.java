@@ -101,6 +101,9 @@ public class HttpDispatcher {
         public void onResponse(Call call, Response response) throws IOException {
             // Non-2xx responses and missing bodies count as failure.
             if (response == null || !response.isSuccessful()) {
+                if (response != null) {
+                    response.close();
+                }
                 listener.onFailure();
                 return;
             }
