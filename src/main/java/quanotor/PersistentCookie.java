@@ -64,6 +64,7 @@ public class PersistentCookie implements Serializable {
 
     //序列化调用
     private void writeObject(ObjectOutputStream out) throws IOException {
+        Cookie cookie = getCookie();
         out.writeObject(cookie.y99yYy9());
         out.writeObject(cookie.yY9Y9());
         out.writeLong(cookie.Y99yyy99Y());
