@@ -65,6 +65,16 @@ public class AgentCardTest extends ChatScreenTestBase {
         assertTrue(last(), last().contains("Desk fan x2"));
     }
 
+    @Test
+    public void anAgentsProductCardWithoutTagsShowsItsTitle() throws Exception {
+        open();
+        await(() -> rows().size() == 1);
+        switchToAgent();
+        service.agentSendsCard(GUEST, new JSONObject().put("msgType", "jsonData").put("data", new JSONObject()
+                .put("dataType", "product_ds").put("dataInfo", new JSONObject().put("title", "Desk fan").put("subTitle", "White, 3 speeds"))));
+        await(() -> last().contains("Desk fan White, 3 speeds"));
+    }
+
     private String last() {
         List<String> rows = rows();
         return rows.get(rows.size() - 1);
