@@ -8,6 +8,9 @@ import com.lornetec.live800lib.live800sdk.error.LIVError;
 import com.lornetec.live800lib.live800sdk.listener.LIVSendRobotMessageListener;
 import com.lornetec.live800lib.live800sdk.message.robot.LIVRobotEvaluateMessage;
 import com.lornetec.live800lib.live800sdk.message.robot.LIVRobotTextMessage;
+import com.lornetec.live800lib.live800sdk.request.RoutingInfo;
+import com.lornetec.live800lib.sdk.chat.OperatorTransfer;
+import com.lornetec.live800lib.sdk.chat.RobotQaRecorder;
 import com.lornetec.live800lib.sdk.converter.MessageFactory;
 
 import org.json.JSONObject;
@@ -63,5 +66,25 @@ public class RobotChatTest extends ChatServiceTestBase {
         assertEquals("robotEvaluate", received.getString("msgType"));
         assertEquals(answerText.getAnswerId(), received.getString("answerId"));
         assertEquals(answerText.getAnswerId() + "-solved", received.getString("other"));
+    }
+
+    @Test
+    public void askingForAnAgentFromTheRobotRoutesToTheChosenOperatorInTheShop() throws Exception {
+        RoutingInfo routing = new RoutingInfo();
+        routing.setOperatorId("op-7");
+        routing.setShopId("shop-1");
+        userInfo.setRoutingInfo(routing);
+        connect();
+        // As the chat screen's agent button asks for an agent (no routing of its own).
+        OperatorTransfer.create().setRoutingInfo(null).setRobotChatDetailId("").setToHumanType("button")
+                .setRobotRecords(RobotQaRecorder.getInstance().getRecords()).setStartTime(System.currentTimeMillis())
+                .start(OperatorTransfer.TransferListener.EMPTY);
+        List<JSONObject> received = service.getVisitor(GUEST).received;
+        await(() -> !received.isEmpty());
+
+        JSONObject begin = received.get(0);
+        assertEquals("robotBegin", begin.getString("msgType"));
+        assertEquals("op-7", begin.getJSONObject("routingInfo").getString("operatorId"));
+        assertEquals("shop-1", begin.getJSONObject("routingInfo").getString("shopId"));
     }
 }

@@ -77,4 +77,17 @@ public class LinkAndPreviewTest extends ChatScreenTestBase {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0123-4567890", dial.getDataString());
     }
+
+    @Test
+    public void anSdkLinkWhoseTextHoldsAnEqualsSignSendsAllOfIt() throws Exception {
+        open();
+        await(() -> rows().size() == 1);
+        switchToAgent();
+        service.agentSays(GUEST, "Pick <a href=\"sdk://menu?msgmenucontent=Size=XL\">XL</a>");
+        await(() -> rows().get(rows().size() - 1).endsWith("Pick XL"));
+        TextView text = row(rows().size() - 1).findViewById(ResourceIds.ViewIds.messageText);
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        List<JSONObject> received = service.getVisitor(GUEST).received;
+        await(() -> received.get(received.size() - 1).optString("content").equals("Size=XL"));
+    }
 }
