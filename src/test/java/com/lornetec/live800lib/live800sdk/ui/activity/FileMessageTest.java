@@ -36,6 +36,14 @@ public class FileMessageTest extends ChatMediaTestBase {
     }
 
     @Test
+    public void aChosenFileWhoseNameHoldsAnAmpersandIsStillUploaded() throws Exception {
+        byte[] bytes = "questions and answers".getBytes(StandardCharsets.UTF_8);
+        chooseFile("Q&A.pdf", "application/pdf", bytes);
+        await(() -> lastSent("file") != null);
+        assertArrayEquals(bytes, service.getMedia(lastSent("file").optString("mediaId")));
+    }
+
+    @Test
     public void aFileOverTheServicesLimitIsRefusedBeforeUpload() throws Exception {
         int rows = rows().size();
         chooseFile("video.zip", "application/zip", new byte[10 * 1024 * 1024 + 1]);

@@ -82,6 +82,26 @@ public class VisitorInfoTest extends ChatScreenTestBase {
         await(() -> row.findViewById(ResourceIds.ViewIds.submitButtonId).getVisibility() == View.GONE);
     }
 
+    @Test
+    public void aReusedRowForAnEmptyFieldNoLongerShowsThePreviousFieldsText() throws Exception {
+        open();
+        await(() -> rows().size() == 1);
+        switchToAgent();
+        service.askVisitorInfo(GUEST, new JSONArray()
+                .put(new JSONObject().put("name", "name").put("desc", "Your name").put("req", true))
+                .put(new JSONObject().put("name", "email").put("desc", "Email").put("req", false)), "robot");
+        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        VisitorCollectionActivity form = Robolectric.buildActivity(VisitorCollectionActivity.class, nextScreen()).setup().get();
+        ListView list = form.findViewById(ResourceIds.ViewIds.collectionList);
+        View row = list.getAdapter().getView(0, null, list);
+        EditText field = row.findViewById(ResourceIds.ViewIds.collectionEditText);
+        field.setText("Ann");
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+        // The list scrolls and hands the name's row back to show the still-empty email.
+        list.getAdapter().getView(1, row, list);
+        assertEquals("", field.getText().toString());
+    }
+
     /**
      * Types the text into the form's field at that position and leaves the field.
      */
