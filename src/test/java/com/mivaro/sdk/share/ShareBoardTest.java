@@ -27,6 +27,8 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.mivaro.sdk.countly.CountlyManager;
 import com.mivaro.sdk.countly.EventListener;
 import com.mivaro.smartlife.flutter.FlutterPageActivity;
@@ -41,6 +43,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -177,6 +180,17 @@ public class ShareBoardTest {
         // Choosing closes the dialog, and with it the board that waited for it.
         assertFalse(dialog.isShowing());
         assertFalse(board.isShowing());
+    }
+
+    @Test
+    public void redBookSharesALocalImageAndReportsSuccess() throws Exception {
+        install("com.xingin.xhs");
+        // FileProvider keeps an authority's roots for the process; earlier tests' roots lie in their temp dirs.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        open(image()).findViewById(R.id.ll_redBook).performClick();
+        ShareTestSupport.await(() -> recorder.events.size() >= 2);
+        assertEquals("com.xingin.xhs", nextStarted().getPackage());
+        assertEquals(List.of("start REDBOOK", "success REDBOOK"), recorder.events);
     }
 
     @Test

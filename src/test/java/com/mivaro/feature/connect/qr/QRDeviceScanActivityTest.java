@@ -30,6 +30,7 @@ import com.mivaro.tools.step.qrcodecore.ui.cameraX.QrScanConfig;
 import com.mivaro.tools.step.qrcodecore.ui.cameraX.overlay.GraphicOverlay;
 
 import android.mivaro.module.Routes;
+import android.mivaro.module.util.DensityUtils;
 import com.therouter.router.Navigator;
 
 import org.junit.After;
@@ -177,6 +178,18 @@ public class QRDeviceScanActivityTest {
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         tap(screen, (RectF) field(second, "viewBox"));
         assertReturned(screen, second.getContent());
+    }
+
+    @Test
+    public void overlayWithNoRoomLeftForTheBoxDoesNotCrash() throws Exception {
+        Activity screen = openProductQrRoute();
+        GraphicOverlay overlay = overlay(screen);
+        // Exactly the box's top and bottom margins (120dp + 200dp) high: no room left for the box.
+        int height = DensityUtils.dp2px(screen, 120f) + DensityUtils.dp2px(screen, 200f);
+        overlay.layout(0, 0, overlay.getWidth(), height);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(height, overlay.getHeight());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
