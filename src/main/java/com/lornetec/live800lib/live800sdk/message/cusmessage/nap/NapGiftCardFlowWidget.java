@@ -19,9 +19,7 @@ import com.lornetec.live800sdk.ResourceIds;
 import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Pop-up card showing a gift card image and up to three name/value fields. Close and send both
@@ -38,7 +36,6 @@ public class NapGiftCardFlowWidget extends RelativeLayout {
     private TextView field3TitleTv;
     private TextView field3ValueTv;
     private Button sendBtn;
-    private final Map<TextView, Integer> valueMarginStarts = new HashMap<>();
 
     public NapGiftCardFlowWidget(Context context) {
         super(context);
@@ -150,12 +147,10 @@ public class NapGiftCardFlowWidget extends RelativeLayout {
 
             // With no title, the value moves to the start edge. Otherwise it keeps its layout margin.
             MarginLayoutParams lp = (MarginLayoutParams) valueTv.getLayoutParams();
-            Integer marginStart = valueMarginStarts.get(valueTv);
-            if (marginStart == null){
-                marginStart = lp.getMarginStart();
-                valueMarginStarts.put(valueTv, marginStart);
+            if (valueTv.getTag() == null){
+                valueTv.setTag(lp.getMarginStart());
             }
-            lp.setMarginStart(TextUtils.isEmpty(field.fieldName) ? 0 : marginStart);
+            lp.setMarginStart(TextUtils.isEmpty(field.fieldName) ? 0 : (Integer) valueTv.getTag());
             valueTv.setLayoutParams(lp);
             valueTv.setVisibility(VISIBLE);
             valueTv.setText(field.value);
