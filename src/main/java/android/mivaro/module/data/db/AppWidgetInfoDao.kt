@@ -142,7 +142,7 @@ interface AppWidgetInfoDao {
      * Same query as getEntity, but suspending.
      */
     @Query("select * from appwidget_info where widget_id = :appWidgetId and uid = :uid and domain = :domain")
-    suspend fun findEntity(uid: String, appWidgetId: Int, domain: String): AppWidgetInfo
+    suspend fun findEntity(uid: String, appWidgetId: Int, domain: String): AppWidgetInfo?
 
     /**
      * No domain filter, so a widget id shared across domains may return either row.

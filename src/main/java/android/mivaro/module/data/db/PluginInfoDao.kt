@@ -28,7 +28,7 @@ interface PluginInfoDao {
     suspend fun updatePluginInfo(entity: EventRecord): Int
 
     @Query("select * from plugin_info where name = :moduleName and version = :version")
-    suspend fun getPluginInfo(moduleName: String, version: Int): EventRecord
+    suspend fun getPluginInfo(moduleName: String, version: Int): EventRecord?
 
     @Query("update plugin_info set status=:status where id = :id")
     suspend fun updatePluginStatus(id: Long, status: Int): Int
@@ -46,7 +46,7 @@ interface PluginInfoDao {
      * When several rows share the name and status, Room returns the first one read.
      */
     @Query("select * from plugin_info where name = :moduleName and status = :status")
-    suspend fun getPluginInfoByNameAndStatus(moduleName: String, status: Int): EventRecord
+    suspend fun getPluginInfoByNameAndStatus(moduleName: String, status: Int): EventRecord?
 
     @Query("delete from plugin_info where name = :moduleName and status = :status")
     suspend fun deletePluginsByNameAndStatus(moduleName: String, status: Int): Int
