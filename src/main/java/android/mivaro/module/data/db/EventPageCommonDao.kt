@@ -106,7 +106,7 @@ interface EventPageCommonDao {
     @Query("select * from event_page_common where uid = :uid and modelCode = :modelCode and eventCode=:eventCode and pageId = :pageId")
     fun observePageByPageId(
         uid: String, modelCode: Int, eventCode: Int, pageId: Int
-    ): Flow<EventPageCommon>
+    ): Flow<EventPageCommon?>
 
     /**
      * Newest ids first; limit 10, offset 20 yields the 21st to 30th matches in that order.
