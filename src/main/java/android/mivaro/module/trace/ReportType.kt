@@ -7,7 +7,7 @@ enum class ReportType private constructor(nCode: Int) {
     Click(1),
     LifeCycle(2),
     Custom(3),
-    Video(3);
+    Video(4);
 
     /**
      * Explicit codes start at 1; Click is 1, LifeCycle is 2.
