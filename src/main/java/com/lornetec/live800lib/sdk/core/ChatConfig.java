@@ -270,6 +270,10 @@ public class ChatConfig {
         this.enableSaasOperatorButton = enable;
     }
 
+    public boolean isEnableSaasOperatorButton() {
+        return enableSaasOperatorButton;
+    }
+
     public void setAppKey(String key) {
         this.appKey = key;
     }

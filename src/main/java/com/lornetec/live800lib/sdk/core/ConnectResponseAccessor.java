@@ -39,7 +39,7 @@ public class ConnectResponseAccessor {
                 return "1".equals(response.getContent().getSwitchHumanButton());
             }
         } else if (ChatSessionManager.getChannel().isSaasChannel()) {
-            return ChatSessionManager.getChannel().isFileTransferEnabled();
+            return ChatSessionManager.getChannel().isEnableSaasOperatorButton();
         } else {
             ChatSessionManager.getChannel().throwUnknownChannel();
             return false;
