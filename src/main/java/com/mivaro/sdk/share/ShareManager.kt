@@ -89,7 +89,7 @@ class ShareManager private constructor() {
     }
 
 
-    fun onResume(){
+    fun onPause(){
         when(currentChannel){
             ShareMedia.WEIXIN ->{
                 weixinHandler?.onPause()
@@ -127,7 +127,7 @@ class ShareManager private constructor() {
         }
     }
 
-    fun onPause(){
+    fun onResume(){
         when(currentChannel){
             ShareMedia.WEIXIN ->{
                 weixinHandler?.onResume()
